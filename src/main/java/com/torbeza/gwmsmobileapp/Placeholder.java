@@ -1,0 +1,2 @@
+package com.torbeza.gwmsmobileapp;
+class Placeholder {}
