@@ -1,0 +1,22 @@
+package com.torbeza.gwmsmobileapp.apimodals.multiMoveProduct.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class MultiMove204Response {
+
+	@SerializedName("status")
+	private String status;
+
+	@SerializedName("skippedparts")
+	private List<SkippedPartsItem> skippedParts;
+
+	public String getStatus() {
+		return status;
+	}
+
+	public List<SkippedPartsItem> getSkippedParts() {
+		return skippedParts;
+	}
+}
