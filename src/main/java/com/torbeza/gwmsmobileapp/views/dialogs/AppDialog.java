@@ -217,11 +217,11 @@ public class AppDialog {
     }
 
     /**
-     * Always reports onClose after the close delay, whether or not a close button was shown.
+     * Reports onClose after the close delay; with a close button the hide listener reports it.
      */
     public void dismiss(){
         dismissAlertWithAnimation();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        if (!showCloseButton) new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (appDialogListener != null)
                 appDialogListener.onClose();
         }, close_animation_delay);

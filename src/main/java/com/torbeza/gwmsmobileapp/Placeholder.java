@@ -1,2 +1,0 @@
-package com.torbeza.gwmsmobileapp;
-class Placeholder {}

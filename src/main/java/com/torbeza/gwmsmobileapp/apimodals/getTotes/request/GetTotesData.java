@@ -1,0 +1,37 @@
+package com.torbeza.gwmsmobileapp.apimodals.getTotes.request;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GetTotesData{
+
+	@SerializedName("barcode")
+	private String barcode;
+
+	@SerializedName("totefor")
+	private String totefor;
+
+	public void setBarcode(String barcode){
+		this.barcode = barcode;
+	}
+
+	public String getBarcode(){
+		return barcode;
+	}
+
+	public void setTotefor(String totefor){
+		this.totefor = totefor;
+	}
+
+	public String getTotefor(){
+		return totefor;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"GetTotesData{" + 
+			"barcode = '" + barcode + '\'' + 
+			",totefor = '" + totefor + '\'' + 
+			"}";
+		}
+}

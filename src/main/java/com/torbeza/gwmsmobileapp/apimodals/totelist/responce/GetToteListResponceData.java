@@ -1,0 +1,26 @@
+package com.torbeza.gwmsmobileapp.apimodals.totelist.responce;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GetToteListResponceData{
+
+	/**
+	 * Starts empty, so a reply without "totelist" still gives a list.
+	 */
+	@SerializedName("totelist")
+	private List<Totelist> totelist = new ArrayList<>();
+
+	@SerializedName("status")
+	private String status;
+
+	public List<Totelist> getTotelist(){
+		return totelist;
+	}
+
+	public String getStatus(){
+		return status;
+	}
+}

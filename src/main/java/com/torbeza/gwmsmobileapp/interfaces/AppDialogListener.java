@@ -1,0 +1,9 @@
+package com.torbeza.gwmsmobileapp.interfaces;
+
+public interface AppDialogListener {
+    void onClose();
+
+    void onYes();
+
+    void onNo();
+}

@@ -1,0 +1,5 @@
+package com.torbeza.gwmsmobileapp.interfaces;
+
+public interface CommonClickListener {
+    void onClick(int position, Object data);
+}
