@@ -8,8 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -17,23 +25,71 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYMOVEPRODUCTSCAN = 6;
+
+  private static final int LAYOUT_ACTIVITYMOVETOLOCATION = 7;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN = 9;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
+  private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
+
+  private static final int LAYOUT_MULTIMOVEALERT = 84;
+
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
+
+  private static final int LAYOUT_SERIALNUMBERSELECTIONMULTIPRO = 103;
+
+  private static final int LAYOUT_SKIPPARTITEM = 104;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan, LAYOUT_ACTIVITYMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMOVEPRODUCTSCAN: {
+        if ("layout/activity_move_product_scan_0".equals(tag)) {
+          return new ActivityMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOVETOLOCATION: {
+        if ("layout/activity_move_to_location_0".equals(tag)) {
+          return new ActivityMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_to_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN: {
+        if ("layout/activity_multi_move_product_scan_0".equals(tag)) {
+          return new ActivityMultiMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVETOLOCATION: {
+        if ("layout/activity_multi_move_to_location_0".equals(tag)) {
+          return new ActivityMultiMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
@@ -47,6 +103,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMPROLISTBYLOCATION: {
+        if ("layout/item_pro_list_by_location_0".equals(tag)) {
+          return new ItemProListByLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTIMOVEALERT: {
+        if ("layout/multimove_alert_0".equals(tag)) {
+          return new MultimoveAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multimove_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -60,6 +128,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_SERIALNUMBERSELECTIONMULTIPRO: {
+        if ("layout/serial_number_selection_multi_pro_0".equals(tag)) {
+          return new SerialNumberSelectionMultiProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serial_number_selection_multi_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SKIPPARTITEM: {
+        if ("layout/skip_part_item_0".equals(tag)) {
+          return new SkipPartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skip_part_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOOLBARLAYOUT: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
@@ -150,8 +230,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan);
+      sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
+      sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
+      sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
+      sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
+      sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
+      sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
   }
