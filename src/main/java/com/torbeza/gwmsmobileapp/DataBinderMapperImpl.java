@@ -8,11 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
@@ -25,6 +31,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYLOGIN = 4;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 5;
+
   private static final int LAYOUT_ACTIVITYMOVEPRODUCTSCAN = 6;
 
   private static final int LAYOUT_ACTIVITYMOVETOLOCATION = 7;
@@ -33,7 +43,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
 
+  private static final int LAYOUT_ACTIVITYSUBMENU = 31;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
+
+  private static final int LAYOUT_FRAGMENTHOME = 46;
+
+  private static final int LAYOUT_FRAGMENTLOCATION = 47;
+
+  private static final int LAYOUT_ITEMMENU = 52;
 
   private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
 
@@ -50,11 +68,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan, LAYOUT_ACTIVITYMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
@@ -66,6 +90,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMOVEPRODUCTSCAN: {
         if ("layout/activity_move_product_scan_0".equals(tag)) {
           return new ActivityMoveProductScanBindingImpl(component, view);
@@ -90,11 +126,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSUBMENU: {
+        if ("layout/activity_sub_menu_0".equals(tag)) {
+          return new ActivitySubMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCATION: {
+        if ("layout/fragment_location_0".equals(tag)) {
+          return new FragmentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
       }
     }
     return null;
@@ -103,6 +157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMMENU: {
+        if ("layout/item_menu_0".equals(tag)) {
+          return new ItemMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPROLISTBYLOCATION: {
         if ("layout/item_pro_list_by_location_0".equals(tag)) {
           return new ItemProListByLocationBindingImpl(component, view);
@@ -230,11 +290,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
       sKeys.put("layout/activity_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan);
       sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
+      sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
+      sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
+      sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
       sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
       sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
