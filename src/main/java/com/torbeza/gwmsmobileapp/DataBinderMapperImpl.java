@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
@@ -19,6 +20,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
+  private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
+
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
@@ -27,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
@@ -39,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomButtonsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPICKBYSOFILTER: {
+        if ("layout/dialog_pick_by_so_filter_0".equals(tag)) {
+          return new DialogPickBySoFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pick_by_so_filter is invalid. Received: " + tag);
       }
     }
     return null;
@@ -151,6 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
