@@ -186,6 +186,7 @@ public class MoveToLocationActivity extends BaseActivity implements View.OnClick
                                 // the sgScanType listener, which switches the screen to product
                                 // scanning.
                                 if (fromLocation.getLocationid().equalsIgnoreCase(toLocation.getLocationid())) {
+                                    toLocation = null;
                                     AppConstants.displayDefaultAlert(activity,getString(R.string.from_and_to_same));
                                 } else {
                                     binding.rbProduct.setChecked(true);

@@ -204,6 +204,7 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                         // The locations are compared case-insensitively. When they match, the scan
                         // is rejected and the screen stays in location mode.
                         if (fromLocation.getLocationid().equalsIgnoreCase(toLocation.getLocationid())) {
+                            toLocation = null;
                             AppConstants.displayDefaultAlert(activity, getString(R.string.from_and_to_same));
                         } else {
                             // Checking this button fires the listener set in initListeners, which
