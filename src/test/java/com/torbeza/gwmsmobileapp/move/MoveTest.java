@@ -1,0 +1,307 @@
+package com.torbeza.gwmsmobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.adapters.ProListByLocationAdapter;
+import com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem;
+import com.torbeza.gwmsmobileapp.utils.AppPref;
+import com.torbeza.gwmsmobileapp.views.activitys.MoveProductScanActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.MoveToLocationActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.MultiMoveProductScanActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.MultiMoveToLocationActivity;
+import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
+
+import backend.BackendServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Move (J10) and Multi move (J11) through their screens and the real SoapApi against the backend
+ * stand-in, then the rules they rest on. Seed (core.json): bin OS-01 (201, LOC-OS01) holds BRK-100 (1001) x40
+ * and FLT-200 (1002) x30; bin B-01-01 (104, LOC-B0101) holds ALT-400 (1004) x3 with serial numbers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoveTest {
+    private BackendServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        AppPref pref = AppPref.getInstance(context);
+        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
+                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"}};
+        for (String[] v : values) pref.setStringValue(context, v[0], v[1]);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    // ---- the jobs ----
+
+    @Test
+    public void moveTwoProductsFromOneBinToAnother() throws Exception {
+        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan(scan, "100000000011");                           // BRK-100, one unit
+        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        scan(scan, "200000000028");                           // FLT-200, a case of 12
+        waitFor(() -> item(list, "FLT-200").getMq() == 12);
+
+        MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
+        scan(move, "LOC-A0101");
+        waitFor(() -> move.findViewById(R.id.rb_product).isEnabled() && ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        move.findViewById(R.id.cb_select_all).performClick();
+        move.findViewById(R.id.btn_right).performClick();
+        press(move, "Yes");
+        waitFor(move::isFinishing);
+
+        assertEquals(26, qty("1001", "101"));
+        assertEquals(39, qty("1001", "201"));
+        assertEquals(12, qty("1002", "101"));
+        assertEquals(18, qty("1002", "201"));
+    }
+
+    @Test
+    public void multiMoveASerialNumberedProduct() throws Exception {
+        MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-B0101");
+        scan(scan, "100000000042");
+        waitFor(() -> item(list, "ALT-400").getMq() == 1);
+        scan(scan, "100000000042");
+        waitFor(() -> item(list, "ALT-400").getMq() == 2);
+
+        MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
+        scan(move, "LOC-OS03");
+        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        move.findViewById(R.id.cb_select_all).performClick();
+        move.findViewById(R.id.btn_right).performClick();
+        press(move, "Yes");
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) move).getSupportFragmentManager().findFragmentByTag("selection");
+        assertNotNull(sheet);
+        ListView serials = sheet.getDialog().findViewById(R.id.lv_serial_numbers);
+        waitFor(() -> serials.getAdapter().getCount() == 3);
+        serials.performItemClick(null, 0, 0);
+        serials.performItemClick(null, 2, 2);
+        sheet.getDialog().findViewById(R.id.btn_save).performClick();
+        waitFor(move::isFinishing);
+
+        JSONObject to = row("1004", "203");
+        assertEquals(4, to.getInt("qty"));
+        assertTrue(to.getJSONArray("serialnumbers").toString().contains("ALT400-SN001"));
+        assertTrue(to.getJSONArray("serialnumbers").toString().contains("ALT400-SN003"));
+        assertEquals("[\"ALT400-SN002\"]", row("1004", "104").getJSONArray("serialnumbers").toString());
+    }
+
+    // ---- the rules ----
+
+    @Test
+    public void sameLocationAsFromAndToIsRefused() throws Exception {
+        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan(scan, "100000000011");
+        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
+        scan(move, "LOC-OS01");
+        waitFor(() -> shows(move, move.getString(R.string.from_and_to_same)));
+        assertFalse(((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        move.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(move, "Please scan to location."));
+    }
+
+    @Test
+    public void quantityAboveAvailableIsRefusedAndNothingChosenIsSaid() throws Exception {
+        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        RecyclerView rv = scan.findViewById(R.id.rv_product_list);
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(scan, scan.getString(R.string.scan_atleast_one_product)));
+        assertEquals(0, shadowOf(scan).getNextStartedActivity() == null ? 0 : 1);
+
+        waitFor(() -> rv.getChildCount() == 2);
+        int row = list.getItemList().indexOf(item(list, "FLT-200"));
+        rv.getChildAt(row).findViewById(R.id.ed_mq).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.edt_quantity)).setText("31");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shows(scan, scan.getString(R.string.grater_qty_move)));
+        assertEquals(0, item(list, "FLT-200").getMq());
+    }
+
+    @Test
+    public void onlySelectedRowsWithAQuantityAreMoved() throws Exception {
+        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan(scan, "100000000011");
+        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        scan(scan, "100000000028");
+        waitFor(() -> item(list, "FLT-200").getMq() == 1);
+
+        MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
+        RecyclerView rv = move.findViewById(R.id.rv_product_list);
+        scan(move, "LOC-A0101");
+        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked() && rv.getChildCount() == 2);
+        move.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(move, "Please scan or select product."));
+        scan(move, "100000000028");                           // selects FLT-200 only
+        waitFor(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemList().get(1).isSelected());
+        move.findViewById(R.id.btn_right).performClick();
+        press(move, "Yes");
+        waitFor(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemCount() == 1);
+
+        assertEquals(1, qty("1002", "101"));
+        assertEquals(25, qty("1001", "101"));
+        assertEquals(40, qty("1001", "201"));
+    }
+
+    @Test
+    public void aSkippedPartIsListed() throws Exception {
+        MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan(scan, "100000000011");
+        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        scan(scan, "200000000028");
+        waitFor(() -> item(list, "FLT-200").getMq() == 12);
+        MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
+        synchronized (server.store) {
+            row("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
+        }
+        scan(move, "LOC-A0101");
+        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        move.findViewById(R.id.cb_select_all).performClick();
+        move.findViewById(R.id.btn_right).performClick();
+        press(move, "Yes");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        RecyclerView parts = alert.findViewById(R.id.rv_parts);
+        waitFor(() -> parts.getChildCount() == 1);
+        assertTrue(texts(parts).startsWith("FLT-200 Only 5 available"));
+        assertEquals(26, qty("1001", "101"));
+        assertEquals(5, qty("1002", "201"));
+        alert.findViewById(R.id.btn_ok).performClick();
+        assertTrue(move.isFinishing());
+    }
+
+    // ---- helpers ----
+
+    private ProListByLocationAdapter scanFromLocation(Activity scan, String barcode) {
+        scan(scan, barcode);
+        RecyclerView rv = scan.findViewById(R.id.rv_product_list);
+        waitFor(() -> rv.getAdapter() != null);
+        return (ProListByLocationAdapter) rv.getAdapter();
+    }
+
+    private static void scan(Activity activity, String barcode) {
+        AppBarcodeReader reader = activity.findViewById(R.id.br_location);
+        reader.setText(barcode);
+        reader.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        from.findViewById(R.id.btn_right).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static ProductdetailItem item(ProListByLocationAdapter list, String productnum) {
+        for (ProductdetailItem item : list.getItemList()) if (item.getProductnum().equals(productnum)) return item;
+        throw new AssertionError(productnum + " is not listed");
+    }
+
+    /** Presses an alert's button (AppDialog) and lets its delayed callback run. */
+    private static void press(Activity activity, String text) {
+        View button = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no button " + text, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + " ";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds: the worker thread's reply is posted there. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private JSONObject row(String productid, String pplid) throws Exception {
+        JSONArray stock = server.store.list("stock");
+        for (int i = 0; i < stock.length(); i++) {
+            JSONObject row = stock.getJSONObject(i);
+            if (row.getString("productid").equals(productid) && row.getString("pplid").equals(pplid)) return row;
+        }
+        return new JSONObject().put("qty", 0).put("serialnumbers", new JSONArray());
+    }
+
+    private int qty(String productid, String pplid) throws Exception {
+        return row(productid, pplid).getInt("qty");
+    }
+}
