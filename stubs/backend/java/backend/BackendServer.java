@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
@@ -41,6 +42,7 @@ public final class BackendServer {
 
     public final Store store;
     private final HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4);
 
     private BackendServer(Store store, HttpServer http) {
         this.store = store;
@@ -52,7 +54,7 @@ public final class BackendServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         BackendServer server = new BackendServer(Store.load(dataDir), http);
         http.createContext("/", server::handle);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(server.pool);
         http.start();
         return server;
     }
@@ -72,6 +74,7 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        pool.shutdownNow();
     }
 
     private void handle(HttpExchange ex) throws IOException {

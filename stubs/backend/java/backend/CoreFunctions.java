@@ -24,9 +24,18 @@
  *   changelog {latestVersion, latestVersionCode (1 = the app's own versionCode), url, releaseNotes:[..]}
  * Slices add their own keys in their own files (ppvorders, sos, pos, ...); fnUnlockProducts sets
  * lockstatus "unlocked" on rows of "ppvorders" and "sos" whose salesorderid or soid is in orderidlist.
+ * fnMoveProduct reads "moveproducts" (or "moveProducts") [{productid, productnumber, fromlocationid, tolocationid,
+ * moveqty}], bin ids as from/to; "pullproducts" repeats the same quantities and is not applied again.
+ * Helpers for the other parts: locationId, product, bin, stockRow, moveStock, page.
  */
 package backend;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 final class CoreFunctions {
@@ -34,5 +43,210 @@ final class CoreFunctions {
     }
 
     static void register(Map<String, BackendServer.Fn> functions) {
+        functions.put("fnLogin", CoreFunctions::login);
+        functions.put("fnGetAllLocations", CoreFunctions::allLocations);
+        functions.put("fnGetCSForScanner", (data, store) ->
+                Store.status("100").put("scannercs", new JSONArray(store.list("scannercs").toString())));
+        functions.put("fnGetzones", CoreFunctions::zones);
+        functions.put("fnGetToteList", CoreFunctions::toteList);
+        functions.put("fnGetTotes", CoreFunctions::totes);
+        functions.put("fnUnlockProducts", CoreFunctions::unlock);
+        functions.put("fnMoveProduct", CoreFunctions::move);
+    }
+
+    private static JSONObject login(JSONObject data, Store store) throws JSONException {
+        JSONObject user = store.find("users", "username", data.optString("username"));
+        if (user == null || !user.optString("password").equals(data.optString("password"))) {
+            return Store.status("101").put("message", "Invalid user name or password");
+        }
+        return Store.status("100").put("userid", user.optString("userid")).put("role", user.optString("role"))
+                .put("username", user.optString("username"));
+    }
+
+    private static JSONObject allLocations(JSONObject data, Store store) throws JSONException {
+        JSONArray ids = store.find("users", "username", data.optString("username")).optJSONArray("locationids");
+        JSONArray list = new JSONArray();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject location = store.find("locations", "locationid", ids.optString(i));
+            if (location != null) {
+                list.put(new JSONObject().put("locationid", location.optString("locationid"))
+                        .put("locationname", location.optString("locationname")));
+            }
+        }
+        return Store.status("100").put("locationlist", list);
+    }
+
+    private static JSONObject zones(JSONObject data, Store store) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject zone : store.where("zones", "locationid", locationId(data, store))) {
+            list.put(new JSONObject().put("wmsid", zone.optString("wmsid")).put("name", zone.optString("name"))
+                    .put("zonename", zone.optString("name")));
+        }
+        return Store.status("100").put("zonelist", list);
+    }
+
+    private static JSONObject toteList(JSONObject data, Store store) throws JSONException {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject tote : store.where("totes", "locationid", locationId(data, store))) {
+            if (data.optString("totefor").isEmpty() || data.optString("totefor").equals(tote.optString("totefor"))) {
+                rows.add(tote);
+            }
+        }
+        return Store.status("100").put("totelist", new JSONArray(page(rows, data)))
+                .put("totalrecord", String.valueOf(rows.size()));
+    }
+
+    private static JSONObject totes(JSONObject data, Store store) throws JSONException {
+        for (JSONObject tote : store.where("totes", "locationid", locationId(data, store))) {
+            if (tote.optString("barcode").equalsIgnoreCase(data.optString("barcode"))
+                    && (data.optString("totefor").isEmpty() || data.optString("totefor").equals(tote.optString("totefor")))) {
+                return Store.status("100").put("pldetail", new JSONObject(tote.toString()));
+            }
+        }
+        return Store.status("101").put("message", "No tote found for barcode " + data.optString("barcode"));
+    }
+
+    private static JSONObject unlock(JSONObject data, Store store) throws JSONException {
+        for (String id : data.optString("orderidlist").split(",")) {
+            for (String key : new String[]{"ppvorders", "sos"}) {
+                for (String field : new String[]{"salesorderid", "soid"}) {
+                    for (JSONObject order : store.where(key, field, id.trim())) order.put("lockstatus", "unlocked");
+                }
+            }
+        }
+        return Store.status("100").put("message", "Products unlocked");
+    }
+
+    private static JSONObject move(JSONObject data, Store store) throws JSONException {
+        JSONArray moves = data.has("moveproducts") ? data.optJSONArray("moveproducts") : data.optJSONArray("moveProducts");
+        if (moves == null || moves.length() == 0) return Store.status("101").put("message", "No products to move");
+        // Every line is checked before any stock changes, so a refused request moves nothing.
+        for (int i = 0; i < moves.length(); i++) {
+            JSONObject line = moves.getJSONObject(i);
+            String error = checkMove(store, line.optString("productid"), line.optString("fromlocationid"),
+                    line.optString("tolocationid"), moves, i);
+            if (error != null) return Store.status("101").put("message", error);
+        }
+        for (int i = 0; i < moves.length(); i++) {
+            JSONObject line = moves.getJSONObject(i);
+            moveStock(store, line.optString("productid"), line.optString("fromlocationid"),
+                    line.optString("tolocationid"), line.optInt("moveqty"), null);
+        }
+        return Store.status("100").put("message", "Inventory updated successfully");
+    }
+
+    /** Why lines[upTo] cannot be moved (counting the same product and bin in the lines before it), or null. */
+    private static String checkMove(Store store, String productid, String from, String to, JSONArray lines, int upTo) throws JSONException {
+        JSONObject product = product(store, productid);
+        if (product == null) return "Unknown product " + productid;
+        if (bin(store, from) == null || bin(store, to) == null) return "Unknown location";
+        int wanted = 0;
+        for (int i = 0; i <= upTo; i++) {
+            JSONObject line = lines.getJSONObject(i);
+            if (line.optString("productid").equals(productid) && line.optString("fromlocationid").equals(from)) {
+                wanted += line.optInt("moveqty");
+            }
+        }
+        JSONObject row = stockRow(store, productid, from, false);
+        int available = row == null ? 0 : row.optInt("qty");
+        if (wanted <= 0) return "Enter a quantity to move for " + product.optString("productnumber");
+        if (wanted > available) {
+            return "Only " + available + " of " + product.optString("productnumber") + " available at "
+                    + bin(store, from).optString("systemaddress");
+        }
+        return null;
+    }
+
+    // ---- helpers for every part of the stand-in ----
+
+    /** The warehouse of the request: its "location" names it (AppPref "location"); else the user's first. */
+    static String locationId(JSONObject data, Store store) {
+        JSONObject location = store.find("locations", "locationname", data.optString("location"));
+        if (location != null) return location.optString("locationid");
+        JSONObject user = store.find("users", "username", data.optString("username"));
+        JSONArray ids = user == null ? null : user.optJSONArray("locationids");
+        return ids == null || ids.length() == 0 ? "" : ids.optString(0);
+    }
+
+    static JSONObject product(Store store, String productid) {
+        return store.find("products", "productid", productid);
+    }
+
+    /** A bin by its pplid. */
+    static JSONObject bin(Store store, String pplid) {
+        return store.find("bins", "pplid", pplid);
+    }
+
+    /** The stock row of a product at a bin or tote; with create, an empty row is added when there is none. */
+    static JSONObject stockRow(Store store, String productid, String pplid, boolean create) throws JSONException {
+        for (JSONObject row : store.where("stock", "productid", productid)) {
+            if (row.optString("pplid").equals(pplid)) return row;
+        }
+        if (!create) return null;
+        JSONObject row = new JSONObject().put("productid", productid).put("pplid", pplid).put("qty", 0)
+                .put("lots", new JSONArray()).put("serialnumbers", new JSONArray());
+        store.list("stock").put(row);
+        return row;
+    }
+
+    /**
+     * Moves qty units of a product from one bin (or tote) to another: lots leave oldest first, serial numbers
+     * are the given ones or else the first qty of the row. Returns why it cannot, or null when done.
+     */
+    static String moveStock(Store store, String productid, String from, String to, int qty, JSONArray serials) throws JSONException {
+        JSONObject source = stockRow(store, productid, from, false);
+        if (qty <= 0) return "Enter a quantity to move";
+        if (source == null || source.optInt("qty") < qty) {
+            return "Only " + (source == null ? 0 : source.optInt("qty")) + " available at this location";
+        }
+        JSONObject target = stockRow(store, productid, to, true);
+        source.put("qty", source.optInt("qty") - qty);
+        target.put("qty", target.optInt("qty") + qty);
+        JSONArray lots = source.optJSONArray("lots");
+        int left = qty;
+        for (int i = 0; lots != null && i < lots.length() && left > 0; i++) {
+            JSONObject lot = lots.getJSONObject(i);
+            int take = Math.min(left, lot.optInt("qty"));
+            if (take == 0) continue;
+            lot.put("qty", lot.optInt("qty") - take);
+            left -= take;
+            addLot(target, lot, take);
+        }
+        JSONArray have = source.optJSONArray("serialnumbers");
+        if (have != null && have.length() > 0) {
+            List<String> moving = new ArrayList<>();
+            for (int i = 0; i < have.length() && moving.size() < qty; i++) {
+                if (serials == null || contains(serials, have.optString(i))) moving.add(have.optString(i));
+            }
+            JSONArray keep = new JSONArray();
+            for (int i = 0; i < have.length(); i++) if (!moving.contains(have.optString(i))) keep.put(have.optString(i));
+            source.put("serialnumbers", keep);
+            for (String sn : moving) target.getJSONArray("serialnumbers").put(sn);
+        }
+        return null;
+    }
+
+    private static void addLot(JSONObject row, JSONObject lot, int qty) throws JSONException {
+        JSONArray lots = row.getJSONArray("lots");
+        for (int i = 0; i < lots.length(); i++) {
+            if (lots.getJSONObject(i).optString("lotid").equals(lot.optString("lotid"))) {
+                lots.getJSONObject(i).put("qty", lots.getJSONObject(i).optInt("qty") + qty);
+                return;
+            }
+        }
+        lots.put(new JSONObject().put("lotid", lot.optString("lotid")).put("ln", lot.optString("ln")).put("qty", qty));
+    }
+
+    private static boolean contains(JSONArray a, String value) {
+        for (int i = 0; i < a.length(); i++) if (a.optString(i).equals(value)) return true;
+        return false;
+    }
+
+    /** The rows of the request's page (currentpage from 1, recordperpage; 0 or absent: all rows). */
+    static List<JSONObject> page(List<JSONObject> rows, JSONObject data) {
+        int size = data.optInt("recordperpage"), current = Math.max(1, data.optInt("currentpage"));
+        if (size <= 0) return rows;
+        int from = Math.min(rows.size(), (current - 1) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
     }
 }

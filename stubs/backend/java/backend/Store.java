@@ -6,6 +6,7 @@
 package backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -27,15 +28,19 @@ public final class Store {
             files = s.filter(p -> p.toString().endsWith(".json")).sorted().toList();
         }
         for (Path file : files) {
-            JSONObject part = new JSONObject(Files.readString(file));
-            for (Iterator<String> it = part.keys(); it.hasNext(); ) {
-                store.add(it.next(), part);
+            try {
+                JSONObject part = new JSONObject(Files.readString(file));
+                for (Iterator<String> it = part.keys(); it.hasNext(); ) {
+                    store.add(it.next(), part);
+                }
+            } catch (JSONException e) {
+                throw new IOException(file + ": " + e.getMessage(), e);
             }
         }
         return store;
     }
 
-    private void add(String key, JSONObject part) {
+    private void add(String key, JSONObject part) throws JSONException {
         Object value = part.opt(key);
         Object have = root.opt(key);
         if (have instanceof JSONArray && value instanceof JSONArray) {
@@ -57,7 +62,7 @@ public final class Store {
         JSONArray a = root.optJSONArray(key);
         if (a == null) {
             a = new JSONArray();
-            root.put(key, a);
+            put(root, key, a);
         }
         return a;
     }
@@ -67,7 +72,7 @@ public final class Store {
         JSONObject o = root.optJSONObject(key);
         if (o == null) {
             o = new JSONObject();
-            root.put(key, o);
+            put(root, key, o);
         }
         return o;
     }
@@ -93,7 +98,7 @@ public final class Store {
     public synchronized int next(String counter) {
         JSONObject counters = object("counters");
         int n = counters.optInt(counter, 1000) + 1;
-        counters.put(counter, n);
+        put(counters, counter, n);
         return n;
     }
 
@@ -105,6 +110,15 @@ public final class Store {
 
     /** A reply's data with only its status. */
     public static JSONObject status(String code) {
-        return new JSONObject().put("status", code);
+        return put(new JSONObject(), "status", code);
+    }
+
+    /** JSONObject.put without the checked JSONException of Android's org.json (it only fires on NaN or a null key). */
+    public static JSONObject put(JSONObject o, String key, Object value) {
+        try {
+            return o.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
