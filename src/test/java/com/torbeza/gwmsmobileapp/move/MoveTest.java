@@ -280,7 +280,7 @@ public class MoveTest {
 
     /** Runs the main looper (and its clock) until the condition holds: the worker thread's reply is posted there. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             try {
