@@ -1,0 +1,98 @@
+package com.torbeza.gwmsmobileapp.support;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * Test support: runs the backend stand-in (seeded afresh from stubs/backend/data) around each test,
+ * signs the demo user in, and waits for the worker thread of a real HTTP call.
+ * <pre>
+ *   &#64;Rule public Backend backend = new Backend();
+ *   ... backend.signIn(context); start a screen; Backend.await(() -&gt; ...);
+ * </pre>
+ */
+public class Backend extends ExternalResource {
+    public static final String USERNAME = "demo";
+    public static final String PASSWORD = "demo123";
+    public static final String USERID = "7";
+    public static final String ROLE = "user";
+    public static final String LOCATIONID = "1";
+    public static final String LOCATION = "Main Warehouse";
+
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = BackendServer.start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    public String url() {
+        return server.url();
+    }
+
+    public Store store() {
+        return server.store;
+    }
+
+    /** Stores what signing in and choosing the default location leave in "gwms_pref" (scanner settings too). */
+    public void signIn(Context context) {
+        SharedPreferences.Editor pref = context.getSharedPreferences("gwms_pref", Context.MODE_PRIVATE).edit();
+        pref.putString("url", server.url())
+                .putString("username", USERNAME)
+                .putString("password", PASSWORD)
+                .putString("userid", USERID)
+                .putString("role", ROLE)
+                .putString("locationid", LOCATIONID)
+                .putString("location", LOCATION)
+                .putString("scannerlist", server.store.list("scannercs").toString())
+                .commit();
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper and sleeps briefly until the condition holds; fails after about 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Idles the main looper for the given real time (for calls whose answer changes nothing to wait for). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        idle();
+    }
+}
