@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,19 +24,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.adapters.ProListByLocationAdapter;
 import com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.views.activitys.MoveProductScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.MoveToLocationActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.MultiMoveProductScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.MultiMoveToLocationActivity;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
-import backend.BackendServer;
+import com.torbeza.gwmsmobileapp.support.Backend;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,21 +53,12 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveTest {
-    private BackendServer server;
+    @Rule
+    public Backend backend = new Backend();
 
     @Before
-    public void signIn() throws Exception {
-        server = BackendServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        AppPref pref = AppPref.getInstance(context);
-        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
-                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"}};
-        for (String[] v : values) pref.setStringValue(context, v[0], v[1]);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        backend.signIn(RuntimeEnvironment.getApplication());
     }
 
     // ---- the jobs ----
@@ -85,7 +74,7 @@ public class MoveTest {
 
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         scan(move, "LOC-A0101");
-        waitFor(() -> move.findViewById(R.id.rb_product).isEnabled() && ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        waitFor(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
@@ -108,7 +97,7 @@ public class MoveTest {
 
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
         scan(move, "LOC-OS03");
-        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        waitFor(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
@@ -139,7 +128,7 @@ public class MoveTest {
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         scan(move, "LOC-OS01");
         waitFor(() -> shows(move, move.getString(R.string.from_and_to_same)));
-        assertFalse(((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        assertFalse(productMode(move));
         move.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(move, "Please scan to location."));
     }
@@ -175,7 +164,7 @@ public class MoveTest {
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         RecyclerView rv = move.findViewById(R.id.rv_product_list);
         scan(move, "LOC-A0101");
-        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked() && rv.getChildCount() == 2);
+        waitFor(() -> productMode(move) && rv.getChildCount() == 2);
         move.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(move, "Please scan or select product."));
         scan(move, "100000000028");                           // selects FLT-200 only
@@ -198,11 +187,11 @@ public class MoveTest {
         scan(scan, "200000000028");
         waitFor(() -> item(list, "FLT-200").getMq() == 12);
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
-        synchronized (server.store) {
+        synchronized (backend.store()) {
             row("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
         }
         scan(move, "LOC-A0101");
-        waitFor(() -> ((android.widget.RadioButton) move.findViewById(R.id.rb_product)).isChecked());
+        waitFor(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
@@ -230,6 +219,10 @@ public class MoveTest {
         AppBarcodeReader reader = activity.findViewById(R.id.br_location);
         reader.setText(barcode);
         reader.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    private static boolean productMode(Activity move) {
+        return ((RadioButton) move.findViewById(R.id.rb_product)).isChecked();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
@@ -293,7 +286,7 @@ public class MoveTest {
     }
 
     private JSONObject row(String productid, String pplid) throws Exception {
-        JSONArray stock = server.store.list("stock");
+        JSONArray stock = backend.store().list("stock");
         for (int i = 0; i < stock.length(); i++) {
             JSONObject row = stock.getJSONObject(i);
             if (row.getString("productid").equals(productid) && row.getString("pplid").equals(pplid)) return row;
