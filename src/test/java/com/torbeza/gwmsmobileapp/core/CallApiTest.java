@@ -3,7 +3,6 @@ package com.torbeza.gwmsmobileapp.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -13,8 +12,8 @@ import com.torbeza.gwmsmobileapp.utils.AppConstants;
 import com.torbeza.gwmsmobileapp.utils.AppPref;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,30 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import com.torbeza.gwmsmobileapp.support.Backend;
 
 /** callApi against the backend stand-in through the real SoapApi: the envelope and the error path. */
 @RunWith(RobolectricTestRunner.class)
 public class CallApiTest {
-    private BackendServer server;
+    @Rule
+    public Backend backend = new Backend();
     private Activity activity;
     private AppPref pref;
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        backend.signIn(activity);
         pref = AppPref.getInstance(activity);
-        pref.setStringValue(activity, "url", server.url());
-        pref.setStringValue(activity, "username", "demo");
-        pref.setStringValue(activity, "password", "demo123");
-        pref.setStringValue(activity, "userid", "7");
-        pref.setStringValue(activity, "role", "user");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Calls and waits for the answer on the main thread: "fn status code" or "fail: message". */
@@ -66,10 +56,7 @@ public class CallApiTest {
                 answers.add("fail: " + error);
             }
         });
-        for (long end = System.currentTimeMillis() + 10000; answers.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Backend.await(() -> !answers.isEmpty());
         assertEquals(1, answers.size());
         return answers.get(0) + (data[0] != null && data[0].has("scannercs") ? " scannercs" : "");
     }
@@ -95,7 +82,7 @@ public class CallApiTest {
     public void failuresArriveAsReadableMessages() throws Exception {
         String unknown = call("fnNoSuchFunction", new Object());
         assertTrue(unknown, unknown.startsWith("fail: ") && unknown.contains("fnNoSuchFunction"));
-        server.stop();
+        pref.setStringValue(activity, "url", "http://127.0.0.1:1/service");
         String unreachable = call("fnGetCSForScanner", new Object());
         assertTrue(unreachable, unreachable.startsWith("fail: ") && unreachable.length() > 20);
         assertFalse(unreachable.contains("null"));
