@@ -11,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,11 +30,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSUBMENU = 31;
 
+  private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
+
+  private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
+
   private static final int LAYOUT_FRAGMENTHOME = 46;
 
   private static final int LAYOUT_FRAGMENTLOCATION = 47;
 
   private static final int LAYOUT_ITEMMENU = 52;
+
+  private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 105;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
@@ -38,9 +50,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -63,6 +79,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySubMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
+        if ("layout/bottom_buttons_layout_0".equals(tag)) {
+          return new BottomButtonsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPICKBYSOFILTER: {
+        if ("layout/dialog_pick_by_so_filter_0".equals(tag)) {
+          return new DialogPickBySoFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pick_by_so_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -89,6 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_QUANTITYCHANGEALERT: {
+        if ("layout/quantity_change_alert_0".equals(tag)) {
+          return new QuantityChangeAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quantity_change_alert is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -96,6 +130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_TOOLBARLAYOUT: {
+        if ("layout/toolbar_layout_0".equals(tag)) {
+          return new ToolbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -183,9 +223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
+      sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
       sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
+      sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
+      sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
   }
 }
