@@ -35,7 +35,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         MenuModal menuModal = menuModals.get(position);
         holder.binding.txtTitle.setText(menuModal.getTitle());
-        holder.binding.ivIcon.setImageResource(context.getResources().getIdentifier(menuModal.getIcon(), "drawable", context.getPackageName()));
+        holder.binding.ivIcon.setImageResource(context.getResources().getIdentifier(menuModal.getIconName(), "drawable", context.getPackageName()));
         holder.binding.getRoot().setOnClickListener(v -> menuEvents.onPositionClick(holder.getBindingAdapterPosition(), menuModal.getTitle()));
     }
 

@@ -10,7 +10,6 @@ import com.torbeza.gwmsmobileapp.base.BaseActivity;
 import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBinding;
 import com.torbeza.gwmsmobileapp.interfaces.OnApiCallResponse;
 import com.torbeza.gwmsmobileapp.utils.AppConstants;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +24,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appPref = AppPref.getInstance(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.btnSignIn.setOnClickListener(v -> signIn());
     }

@@ -18,7 +18,6 @@ import com.torbeza.gwmsmobileapp.interfaces.LocationEvents;
 import com.torbeza.gwmsmobileapp.modals.MenuModal;
 import com.torbeza.gwmsmobileapp.modals.ToolbarOptions;
 import com.torbeza.gwmsmobileapp.utils.AppConstants;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.utils.Utils;
 import com.torbeza.gwmsmobileapp.views.fragments.HomeFragment;
 import com.torbeza.gwmsmobileapp.views.fragments.LocationFragment;
@@ -39,7 +38,6 @@ public class MainActivity extends BaseActivity implements HomeEvents, LocationEv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appPref = AppPref.getInstance(this);
         if (appPref.getStringValue("url").isEmpty() || appPref.getStringValue("username").isEmpty()) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
