@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,34 +23,31 @@ import com.torbeza.gwmsmobileapp.views.activitys.LoginActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.MainActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Backend.idle;
+import static com.torbeza.gwmsmobileapp.support.Backend.settle;
 
-import backend.BackendServer;
+import com.torbeza.gwmsmobileapp.support.Backend;
 
 /** The start (sign in, location, home menu, sub-menus) and the update check, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private BackendServer server;
+    @Rule
+    public Backend backend = new Backend();
     private AppPref pref;
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start();
-        Utils.dsURL = server.changelogUrl();
+    public void setUp() {
+        Utils.dsURL = backend.server.changelogUrl();
         pref = AppPref.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -59,9 +55,9 @@ public class StartTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(launcher.isFinishing());
         LoginActivity login = (LoginActivity) next(launcher, LoginActivity.class);
-        signIn(login, server.url(), "demo", "demo123");
+        signIn(login, backend.url(), "demo", "demo123");
         await(login::isFinishing);
-        assertEquals(server.url(), pref.getStringValue("url"));
+        assertEquals(backend.url(), pref.getStringValue("url"));
         assertEquals("demo", pref.getStringValue("username"));
         assertEquals("demo123", pref.getStringValue("password"));
         assertEquals("7", pref.getStringValue("userid"));
@@ -87,7 +83,7 @@ public class StartTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        signIn(login, server.url(), "demo", "wrong");
+        signIn(login, backend.url(), "demo", "wrong");
         await(() -> shows(login, "Invalid user name or password"));
         assertFalse(login.isFinishing());
         assertEquals("", pref.getStringValue("username"));
@@ -96,7 +92,7 @@ public class StartTest {
     @Test
     public void anEmptyFieldIsRefusedBeforeAnyCall() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        signIn(login, server.url(), "demo", "");
+        signIn(login, backend.url(), "demo", "");
         idle();
         assertTrue(shows(login, login.getString(R.string.fill_all_fields)));
         assertEquals("", pref.getStringValue("url"));
@@ -104,7 +100,7 @@ public class StartTest {
 
     @Test
     public void oneLocationIsChosenByItselfAndHomeItemsRoute() throws Exception {
-        MainActivity main = signedIn("solo", "solo123");
+        MainActivity main = signedIn();
         awaitLoaded(main);
         main.findViewById(R.id.fab_next).performClick();
         idle();
@@ -131,12 +127,12 @@ public class StartTest {
 
     @Test
     public void updateIsOfferedOnlyWhenTheChangelogIsNewer() throws Exception {
-        MainActivity same = signedIn("solo", "solo123");
+        MainActivity same = signedIn();
         awaitLoaded(same);
-        for (int i = 0; i < 100; i++) idle(10);
+        settle(1000);
         assertFalse(shows(same, "Current release"));
 
-        server.store.object("changelog").put("latestVersionCode", 99);
+        backend.store().object("changelog").put("latestVersionCode", 99);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shows(main, "Current release"));
         click(main, "Update");
@@ -145,10 +141,12 @@ public class StartTest {
         assertEquals("http://127.0.0.1/gwms-scanner.apk", download.getDataString());
     }
 
-    private MainActivity signedIn(String username, String password) {
-        pref.setStringValue(RuntimeEnvironment.getApplication(), "url", server.url());
-        pref.setStringValue(RuntimeEnvironment.getApplication(), "username", username);
-        pref.setStringValue(RuntimeEnvironment.getApplication(), "password", password);
+    /** Signed in as the stand-in's single-location user, no location stored yet. */
+    private MainActivity signedIn() {
+        backend.signIn(RuntimeEnvironment.getApplication());
+        pref.setStringValue(RuntimeEnvironment.getApplication(), "username", "solo");
+        pref.setStringValue(RuntimeEnvironment.getApplication(), "password", "solo123");
+        pref.setStringValue(RuntimeEnvironment.getApplication(), "locationid", "");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -167,25 +165,9 @@ public class StartTest {
     }
 
     /** Waits until the location list has been fetched (the progress overlay is gone). */
-    private static void awaitLoaded(Activity activity) throws InterruptedException {
+    private static void awaitLoaded(Activity activity) {
         idle();
         await(() -> find(activity.getWindow().getDecorView(), null) == null);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle(10);
-        }
-    }
-
-    private static void idle(long sleepMillis) throws InterruptedException {
-        idle();
-        Thread.sleep(sleepMillis);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean shows(Activity activity, String text) {
