@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static com.torbeza.gwmsmobileapp.support.Backend.idle;
@@ -39,6 +43,7 @@ import com.torbeza.gwmsmobileapp.support.Backend;
 
 /** The start (sign in, location, home menu, sub-menus) and the update check, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartTest {
     @Rule
     public Backend backend = new Backend();
@@ -136,6 +141,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shows(main, "Current release"));
         click(main, "Update");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://127.0.0.1/gwms-scanner.apk", download.getDataString());
