@@ -1,5 +1,8 @@
 package com.torbeza.gwmsmobileapp.start;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Backend.idle;
+import static com.torbeza.gwmsmobileapp.support.Backend.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.utils.Utils;
 import com.torbeza.gwmsmobileapp.views.activitys.LoginActivity;
@@ -34,12 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
-import static com.torbeza.gwmsmobileapp.support.Backend.idle;
-import static com.torbeza.gwmsmobileapp.support.Backend.settle;
-
-import com.torbeza.gwmsmobileapp.support.Backend;
 
 /** The start (sign in, location, home menu, sub-menus) and the update check, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
