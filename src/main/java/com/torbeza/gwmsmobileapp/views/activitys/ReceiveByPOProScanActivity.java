@@ -557,15 +557,14 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
                                             @Override
                                             public void onYes() {
                                                 // The lookup is sent again with the same barcode
-                                                // after a 3-second delay. The earlier response
-                                                // object is reused as the request.
+                                                // after a 3-second delay. The earlier request is
+                                                // reused, marked as a refresh.
                                                 new Handler().postDelayed(() -> {
                                                     try {
 
-                                                        getBarcodeQtyResponse.getJSONObject("fnGetBarcodeQty").getJSONObject("response").getJSONObject("data").put(AppConstants.CHECKED_REFRESH, true);
-                                                        getBarcodeQtyRequest = getBarcodeQtyResponse;
-                                                        getBarcodeQtyRequest.put("barcode", barcode);
-                                                        getBarcodeQtyRequest.put("currentpage", 0);
+                                                        getBarcodeQtyRequest.getJSONObject("fnGetBarcodeQty").getJSONObject("data").put(AppConstants.CHECKED_REFRESH, true);
+                                                        getBarcodeQtyRequest.getJSONObject("fnGetBarcodeQty").getJSONObject("data").put("barcode", barcode);
+                                                        getBarcodeQtyRequest.getJSONObject("fnGetBarcodeQty").getJSONObject("data").put("currentpage", 0);
                                                         getBarcodeQtyApiCall(getBarcodeQtyRequest, barcode);
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
@@ -1061,14 +1060,8 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
         while (keys.hasNext()) {
             String key = keys.next();
             Object value = jsonobj.get(key);
-            // Nested objects are converted recursively, so their values become Map.toString text
-            // rather than JSON text.
-            if (value instanceof JSONObject) {
-                value = toMap((JSONObject) value);
-            }
 
-            // The status key is skipped at every nesting level and in any case, not only at the
-            // top level.
+            // The status key is skipped in any case.
             if (!key.equalsIgnoreCase("status")) {
                 map.put(key, value.toString());
             }
