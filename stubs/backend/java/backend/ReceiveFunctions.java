@@ -1,5 +1,18 @@
-/* Part of the backend stand-in: the functions of one part of the app, computed from the request and the store. */
+/*
+ * Part of the backend stand-in (not the real server): receiving by PO, computed from the request and the store.
+ *
+ * Seed data (stubs/backend/data/receive.json):
+ *   pos [{poid, ponum, vendorname, locationid, status:"open"|"closed",
+ *         lines:[{sequence_no, productid, quantity (ordered), qty_received, costprice}]}]
+ * Written by fnReceiveProductByPO: the lines' qty_received (and appended lines), "stock" rows (in the tote
+ * when the line carries a plid, else in the product's PPL bin; serial numbers and a lot per receipt go
+ * with them), "poreceipts" [{receiptnum, receiptid, ponum, products:[{productid, qty, pplid}]}], and the
+ * PO's status ("closed" once every line is fully received, so it leaves the list).
+ */
 package backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.Map;
 
@@ -8,5 +21,172 @@ final class ReceiveFunctions {
     }
 
     static void register(Map<String, BackendServer.Fn> functions) {
+        functions.put("fnGetPOSTReceiveList", ReceiveFunctions::poList);
+        functions.put("fnGeneratePOReceiptNum", ReceiveFunctions::receiptNum);
+        functions.put("fnGetProductForPOReceive", ReceiveFunctions::poLines);
+        functions.put("fnReceiveProductByPO", ReceiveFunctions::receive);
+        // The PO-receive form of fnGetBarcodeQty carries the PO number; any other form goes to the earlier one.
+        BackendServer.Fn earlier = functions.get("fnGetBarcodeQty");
+        functions.put("fnGetBarcodeQty", (d, s) -> text(d, "ponum").isEmpty() && earlier != null
+                ? earlier.call(d, s) : barcodeOnPo(d, s));
+    }
+
+    static String text(JSONObject o, String key) {
+        return o == null || o.isNull(key) ? "" : o.optString(key);
+    }
+
+    static JSONObject message(String status, String message) {
+        return Store.status(status).put("message", message);
+    }
+
+    static String locationId(JSONObject d, Store s) {
+        JSONObject location = s.find("locations", "locationname", text(d, "location"));
+        return location == null ? "" : location.optString("locationid");
+    }
+
+    static JSONObject openLine(JSONObject po, String productid) {
+        JSONArray lines = po.getJSONArray("lines");
+        for (int i = 0; i < lines.length(); i++) {
+            if (lines.getJSONObject(i).optString("productid").equals(productid)) return lines.getJSONObject(i);
+        }
+        return null;
+    }
+
+    static JSONObject poList(JSONObject d, Store s) {
+        String locationid = locationId(d, s);
+        JSONArray all = new JSONArray();
+        JSONArray pos = s.list("pos");
+        for (int i = 0; i < pos.length(); i++) {
+            JSONObject po = pos.getJSONObject(i);
+            if (!po.optString("status").equals("open") || !po.optString("locationid").equals(locationid)) continue;
+            all.put(new JSONObject().put("poid", po.optString("poid")).put("ponum", po.optString("ponum"))
+                    .put("vendorname", po.optString("vendorname"))
+                    .put("totallines", String.valueOf(po.getJSONArray("lines").length())));
+        }
+        int page = Math.max(d.optInt("currentpage", 1), 1), per = d.optInt("recordperpage", 0);
+        JSONArray polist = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (per <= 0 || (i >= (page - 1) * per && i < page * per)) polist.put(all.get(i));
+        }
+        return Store.status("100").put("totalrecord", String.valueOf(all.length())).put("polist", polist);
+    }
+
+    static JSONObject receiptNum(JSONObject d, Store s) {
+        if (s.find("pos", "ponum", text(d, "ponum")) == null) return message("101", "PO not found");
+        int n = s.next("poreceipt");
+        return Store.status("100").put("receiptnum", "RC" + n).put("receiptid", String.valueOf(n));
+    }
+
+    static JSONObject poLines(JSONObject d, Store s) {
+        JSONObject po = s.find("pos", "ponum", text(d, "ponum"));
+        if (po == null) return message("101", "PO not found");
+        JSONObject out = Store.status("100");
+        JSONArray lines = po.getJSONArray("lines");
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            JSONObject product = s.find("products", "productid", line.optString("productid"));
+            int ordered = line.optInt("quantity"), received = line.optInt("qty_received");
+            out.put(line.optString("sequence_no"), new JSONObject().put("productid", line.optString("productid"))
+                    .put("productnum", product.optString("productnumber")).put("linecode", product.optString("linecode"))
+                    .put("quantity", String.valueOf(ordered)).put("qty_received", String.valueOf(received))
+                    .put("qty_bo", String.valueOf(Math.max(ordered - received, 0))).put("qty_cancelled", "0"));
+        }
+        return out;
+    }
+
+    /** The scanned product as a PO line: 101 unknown barcode, 115/116 lot rules, 111 not on the PO, else 100. */
+    static JSONObject barcodeOnPo(JSONObject d, Store s) {
+        JSONObject po = s.find("pos", "ponum", text(d, "ponum"));
+        if (po == null) return message("101", "PO not found");
+        String barcode = text(d, "barcode");
+        JSONObject product = null;
+        String packQty = "1";
+        JSONArray products = s.list("products");
+        for (int i = 0; i < products.length() && product == null; i++) {
+            JSONObject p = products.getJSONObject(i);
+            if (p.optString("barcode").equalsIgnoreCase(barcode)) {
+                product = p;
+            } else if (!p.optString("casebarcode").isEmpty() && p.optString("casebarcode").equalsIgnoreCase(barcode)) {
+                product = p;
+                packQty = p.optString("casebarcode_qty");
+            }
+        }
+        if (product == null) return message("101", "Barcode not found");
+        boolean lot = product.optString("haslot").equalsIgnoreCase("yes");
+        if (lot && product.optString("hasserialnumber").equalsIgnoreCase("yes")) return message("115", "Lot and serial numbers");
+        if (lot && product.optString("hascaseserialnumber").equalsIgnoreCase("yes")) return message("116", "Lot and case serial numbers");
+        JSONObject line = openLine(po, product.optString("productid"));
+        JSONObject out = Store.status(line == null ? "111" : "100")
+                .put("product_number", product.optString("productnumber")).put("productid", product.optString("productid"))
+                .put("linecode", product.optString("linecode")).put("barcode", barcode).put("quantity", packQty)
+                .put("has_serial_number", product.optString("hasserialnumber"))
+                .put("has_lot_number", product.optString("haslot"))
+                .put("cf_has_case_serial_number", product.optString("hascaseserialnumber", "No"))
+                .put("casebarcode_qty", product.optString("casebarcode_qty"));
+        if (line == null) return out.put("orderqty", "0").put("costprice", product.optString("costprice"));
+        return out.put("orderqty", String.valueOf(Math.max(line.optInt("quantity") - line.optInt("qty_received"), 0)))
+                .put("sequence_no", line.optString("sequence_no")).put("costprice", line.optString("costprice"));
+    }
+
+    static JSONObject receive(JSONObject d, Store s) {
+        JSONObject polist = d.optJSONArray("polist") == null ? null : d.getJSONArray("polist").optJSONObject(0);
+        JSONObject po = polist == null ? null : s.find("pos", "ponum", text(polist, "ponum"));
+        if (po == null) return message("101", "PO not found");
+        if (text(d, "receiptnum").isEmpty()) return message("101", "Receipt number is missing");
+        JSONArray products = polist.getJSONArray("products");
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject item = products.getJSONObject(i);
+            JSONObject product = s.find("products", "productid", text(item, "productid"));
+            if (product == null) return message("101", "Product not found: " + text(item, "productnum"));
+            int qty = item.optInt("scanqty");
+            if (qty <= 0) return message("101", "Enter a quantity for " + text(item, "productnum"));
+            JSONArray serials = item.optJSONArray("onlySN");
+            if (item.optBoolean("has_serial_number") && (serials == null || serials.length() != qty)) {
+                return message("101", "Enter " + qty + " serial numbers for " + text(item, "productnum"));
+            }
+        }
+        JSONArray received = new JSONArray();
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject item = products.getJSONObject(i);
+            JSONObject product = s.find("products", "productid", text(item, "productid"));
+            int qty = item.optInt("scanqty");
+            JSONObject line = openLine(po, product.optString("productid"));
+            if (line == null) {
+                line = new JSONObject().put("sequence_no", String.valueOf(po.getJSONArray("lines").length() + 1))
+                        .put("productid", product.optString("productid")).put("quantity", qty).put("qty_received", 0)
+                        .put("costprice", product.optString("costprice")).put("appended", true);
+                po.getJSONArray("lines").put(line);
+            }
+            line.put("qty_received", line.optInt("qty_received") + qty);
+            if (text(item, "isupdate_cost").equals("yes")) line.put("costprice", text(item, "costprice"));
+            if (text(item, "isupdate_part_cost").equals("yes")) product.put("costprice", text(item, "costprice"));
+            String pplid = text(item, "plid").isEmpty() ? product.optString("pplid") : text(item, "plid");
+            JSONObject stock = null;
+            for (JSONObject row : s.where("stock", "productid", product.optString("productid"))) {
+                if (row.optString("pplid").equals(pplid)) stock = row;
+            }
+            if (stock == null) {
+                stock = new JSONObject().put("productid", product.optString("productid")).put("pplid", pplid).put("qty", 0)
+                        .put("lots", new JSONArray()).put("serialnumbers", new JSONArray());
+                s.list("stock").put(stock);
+            }
+            stock.put("qty", stock.optInt("qty") + qty);
+            JSONArray serials = item.optJSONArray("onlySN");
+            for (int k = 0; serials != null && k < serials.length(); k++) stock.getJSONArray("serialnumbers").put(serials.get(k));
+            if (product.optString("haslot").equalsIgnoreCase("yes")) {
+                stock.getJSONArray("lots").put(new JSONObject().put("lotid", String.valueOf(s.next("lot")))
+                        .put("ln", "RCV-" + text(d, "receiptnum")).put("qty", qty));
+            }
+            received.put(new JSONObject().put("productid", product.optString("productid")).put("qty", qty).put("pplid", pplid));
+        }
+        boolean complete = true;
+        JSONArray lines = po.getJSONArray("lines");
+        for (int i = 0; i < lines.length(); i++) {
+            if (lines.getJSONObject(i).optInt("qty_received") < lines.getJSONObject(i).optInt("quantity")) complete = false;
+        }
+        if (complete) po.put("status", "closed");
+        s.list("poreceipts").put(new JSONObject().put("receiptnum", text(d, "receiptnum"))
+                .put("receiptid", text(d, "receiptid")).put("ponum", po.optString("ponum")).put("products", received));
+        return Store.status("100").put("receiptnum", text(d, "receiptnum")).put("message", "PO received");
     }
 }
