@@ -139,9 +139,8 @@ final class ReceiveFunctions {
             JSONObject product = s.find("products", "productid", text(item, "productid"));
             if (product == null) return message("101", "Product not found: " + text(item, "productnum"));
             int qty = item.optInt("scanqty");
-            if (qty <= 0) return message("101", "Enter a quantity for " + text(item, "productnum"));
             JSONArray serials = item.optJSONArray("onlySN");
-            if (item.optBoolean("has_serial_number") && (serials == null || serials.length() != qty)) {
+            if (qty > 0 && item.optBoolean("has_serial_number") && (serials == null || serials.length() != qty)) {
                 return message("101", "Enter " + qty + " serial numbers for " + text(item, "productnum"));
             }
         }
@@ -150,6 +149,7 @@ final class ReceiveFunctions {
             JSONObject item = products.getJSONObject(i);
             JSONObject product = s.find("products", "productid", text(item, "productid"));
             int qty = item.optInt("scanqty");
+            if (qty <= 0) continue;
             JSONObject line = openLine(po, product.optString("productid"));
             if (line == null) {
                 line = new JSONObject().put("sequence_no", String.valueOf(po.getJSONArray("lines").length() + 1))
