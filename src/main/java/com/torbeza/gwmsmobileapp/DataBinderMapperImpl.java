@@ -8,8 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
@@ -18,9 +26,21 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYPOLIST = 15;
+
+  private static final int LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN = 22;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
+  private static final int LAYOUT_COSTCHANGEALERT = 41;
+
   private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
+
+  private static final int LAYOUT_ITEMDISPLAYLINES = 50;
+
+  private static final int LAYOUT_ITEMPOLIST = 56;
+
+  private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -29,8 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
@@ -38,17 +64,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYPOLIST: {
+        if ("layout/activity_po_list_0".equals(tag)) {
+          return new ActivityPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN: {
+        if ("layout/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingSw600dpImpl(component, view);
+        }
+        if ("layout-land/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_by_po_pro_scan is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_COSTCHANGEALERT: {
+        if ("layout/cost_change_alert_0".equals(tag)) {
+          return new CostChangeAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cost_change_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPICKBYSOFILTER: {
         if ("layout/dialog_pick_by_so_filter_0".equals(tag)) {
           return new DialogPickBySoFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_pick_by_so_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISPLAYLINES: {
+        if ("layout/item_display_lines_0".equals(tag)) {
+          return new ItemDisplayLinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_display_lines is invalid. Received: " + tag);
       }
     }
     return null;
@@ -57,6 +113,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMPOLIST: {
+        if ("layout/item_po_list_0".equals(tag)) {
+          return new ItemPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOPRODUCTLIST: {
+        if ("layout/item_po_product_list_0".equals(tag)) {
+          return new ItemPoProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_product_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -160,8 +228,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
+      sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
+      sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
+      sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
+      sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
