@@ -8,14 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
@@ -26,9 +32,15 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYLOGIN = 4;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 5;
+
   private static final int LAYOUT_ACTIVITYPOLIST = 15;
 
   private static final int LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN = 22;
+
+  private static final int LAYOUT_ACTIVITYSUBMENU = 31;
 
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
@@ -36,7 +48,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
 
+  private static final int LAYOUT_FRAGMENTHOME = 46;
+
+  private static final int LAYOUT_FRAGMENTLOCATION = 47;
+
   private static final int LAYOUT_ITEMDISPLAYLINES = 50;
+
+  private static final int LAYOUT_ITEMMENU = 52;
 
   private static final int LAYOUT_ITEMPOLIST = 56;
 
@@ -49,12 +67,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
@@ -64,6 +88,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPOLIST: {
         if ("layout/activity_po_list_0".equals(tag)) {
           return new ActivityPoListBindingImpl(component, view);
@@ -81,6 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityReceiveByPoProScanBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receive_by_po_pro_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUBMENU: {
+        if ("layout/activity_sub_menu_0".equals(tag)) {
+          return new ActivitySubMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
@@ -100,6 +142,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_pick_by_so_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCATION: {
+        if ("layout/fragment_location_0".equals(tag)) {
+          return new FragmentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDISPLAYLINES: {
         if ("layout/item_display_lines_0".equals(tag)) {
           return new ItemDisplayLinesBindingImpl(component, view);
@@ -113,6 +167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMMENU: {
+        if ("layout/item_menu_0".equals(tag)) {
+          return new ItemMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPOLIST: {
         if ("layout/item_po_list_0".equals(tag)) {
           return new ItemPoListBindingImpl(component, view);
@@ -228,14 +288,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
       sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
       sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
       sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
+      sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
+      sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
       sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
+      sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
       sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
       sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
