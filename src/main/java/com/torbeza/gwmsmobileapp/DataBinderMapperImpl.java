@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
@@ -24,7 +28,11 @@ import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -35,6 +43,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 4;
 
   private static final int LAYOUT_ACTIVITYMAIN = 5;
+
+  private static final int LAYOUT_ACTIVITYMOVEPRODUCTSCAN = 6;
+
+  private static final int LAYOUT_ACTIVITYMOVETOLOCATION = 7;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN = 9;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
 
   private static final int LAYOUT_ACTIVITYPOLIST = 15;
 
@@ -60,7 +76,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
 
+  private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
+
+  private static final int LAYOUT_MULTIMOVEALERT = 84;
+
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
+
+  private static final int LAYOUT_SERIALNUMBERSELECTIONMULTIPRO = 103;
+
+  private static final int LAYOUT_SKIPPARTITEM = 104;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
 
@@ -69,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan, LAYOUT_ACTIVITYMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
@@ -81,7 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
@@ -99,6 +131,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOVEPRODUCTSCAN: {
+        if ("layout/activity_move_product_scan_0".equals(tag)) {
+          return new ActivityMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOVETOLOCATION: {
+        if ("layout/activity_move_to_location_0".equals(tag)) {
+          return new ActivityMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_to_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN: {
+        if ("layout/activity_multi_move_product_scan_0".equals(tag)) {
+          return new ActivityMultiMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVETOLOCATION: {
+        if ("layout/activity_multi_move_to_location_0".equals(tag)) {
+          return new ActivityMultiMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPOLIST: {
         if ("layout/activity_po_list_0".equals(tag)) {
@@ -185,6 +241,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_po_product_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPROLISTBYLOCATION: {
+        if ("layout/item_pro_list_by_location_0".equals(tag)) {
+          return new ItemProListByLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTIMOVEALERT: {
+        if ("layout/multimove_alert_0".equals(tag)) {
+          return new MultimoveAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multimove_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -198,6 +266,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_SERIALNUMBERSELECTIONMULTIPRO: {
+        if ("layout/serial_number_selection_multi_pro_0".equals(tag)) {
+          return new SerialNumberSelectionMultiProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serial_number_selection_multi_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SKIPPARTITEM: {
+        if ("layout/skip_part_item_0".equals(tag)) {
+          return new SkipPartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skip_part_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOOLBARLAYOUT: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
@@ -290,6 +370,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
+      sKeys.put("layout/activity_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan);
+      sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
+      sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
+      sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
       sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
@@ -304,7 +388,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
       sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
       sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
+      sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
+      sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
+      sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
+      sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
   }
