@@ -12,6 +12,7 @@
 package backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -35,16 +36,16 @@ final class ReceiveFunctions {
         return o == null || o.isNull(key) ? "" : o.optString(key);
     }
 
-    static JSONObject message(String status, String message) {
+    static JSONObject message(String status, String message) throws JSONException {
         return Store.status(status).put("message", message);
     }
 
-    static String locationId(JSONObject d, Store s) {
+    static String locationId(JSONObject d, Store s) throws JSONException {
         JSONObject location = s.find("locations", "locationname", text(d, "location"));
         return location == null ? "" : location.optString("locationid");
     }
 
-    static JSONObject openLine(JSONObject po, String productid) {
+    static JSONObject openLine(JSONObject po, String productid) throws JSONException {
         JSONArray lines = po.getJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
             if (lines.getJSONObject(i).optString("productid").equals(productid)) return lines.getJSONObject(i);
@@ -52,7 +53,7 @@ final class ReceiveFunctions {
         return null;
     }
 
-    static JSONObject poList(JSONObject d, Store s) {
+    static JSONObject poList(JSONObject d, Store s) throws JSONException {
         String locationid = locationId(d, s);
         JSONArray all = new JSONArray();
         JSONArray pos = s.list("pos");
@@ -71,13 +72,13 @@ final class ReceiveFunctions {
         return Store.status("100").put("totalrecord", String.valueOf(all.length())).put("polist", polist);
     }
 
-    static JSONObject receiptNum(JSONObject d, Store s) {
+    static JSONObject receiptNum(JSONObject d, Store s) throws JSONException {
         if (s.find("pos", "ponum", text(d, "ponum")) == null) return message("101", "PO not found");
         int n = s.next("poreceipt");
         return Store.status("100").put("receiptnum", "RC" + n).put("receiptid", String.valueOf(n));
     }
 
-    static JSONObject poLines(JSONObject d, Store s) {
+    static JSONObject poLines(JSONObject d, Store s) throws JSONException {
         JSONObject po = s.find("pos", "ponum", text(d, "ponum"));
         if (po == null) return message("101", "PO not found");
         JSONObject out = Store.status("100");
@@ -95,7 +96,7 @@ final class ReceiveFunctions {
     }
 
     /** The scanned product as a PO line: 101 unknown barcode, 115/116 lot rules, 111 not on the PO, else 100. */
-    static JSONObject barcodeOnPo(JSONObject d, Store s) {
+    static JSONObject barcodeOnPo(JSONObject d, Store s) throws JSONException {
         JSONObject po = s.find("pos", "ponum", text(d, "ponum"));
         if (po == null) return message("101", "PO not found");
         String barcode = text(d, "barcode");
@@ -128,7 +129,7 @@ final class ReceiveFunctions {
                 .put("sequence_no", line.optString("sequence_no")).put("costprice", line.optString("costprice"));
     }
 
-    static JSONObject receive(JSONObject d, Store s) {
+    static JSONObject receive(JSONObject d, Store s) throws JSONException {
         JSONObject polist = d.optJSONArray("polist") == null ? null : d.getJSONArray("polist").optJSONObject(0);
         JSONObject po = polist == null ? null : s.find("pos", "ponum", text(polist, "ponum"));
         if (po == null) return message("101", "PO not found");

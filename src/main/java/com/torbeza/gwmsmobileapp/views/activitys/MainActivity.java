@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity implements HomeEvents, LocationEv
             // case "restock": open(activity, RestockActivity.class); return;
             case "move": open(activity, MoveProductScanActivity.class); return;
             case "multi_move": open(activity, MultiMoveProductScanActivity.class); return;
-            // case "by_po": case "receive_by_po": open(activity, POListActivity.class); return;
+            case "by_po": case "receive_by_po": open(activity, POListActivity.class); return;
         }
         if (!Utils.getModulesByMainModule(activity, title).isEmpty()) {
             activity.startActivity(new Intent(activity, SubMenuActivity.class).putExtra("title", title));
