@@ -1,0 +1,294 @@
+package com.torbeza.gwmsmobileapp.receive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.adapters.POProductListAdapter;
+import com.torbeza.gwmsmobileapp.support.Backend;
+import com.torbeza.gwmsmobileapp.views.activitys.CaseSerialNumberActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.POListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.ReceiveByPOProScanActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.ToteScanOrSelectActivity;
+import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Receive by PO (J12) through its screens and the real SoapApi against the backend stand-in, then the
+ * rules it rests on. Seed (receive.json): PO-5001 orders BRK-100 (1001) x10, FLT-200 (1002) x12 (2 received)
+ * and ALT-400 (1004, serial numbers) x2; SPK-300 is not on it. Receive totes RT-01 (851), RT-02 (852).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @Before
+    public void signIn() {
+        backend.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    // ---- the job ----
+
+    @Test
+    public void receiveTwoProductsOfAPoIntoATote() throws Exception {
+        POListActivity list = Robolectric.buildActivity(POListActivity.class).setup().get();
+        RecyclerView pos = list.findViewById(R.id.rv_po_list);
+        waitFor(() -> pos.getAdapter().getItemCount() == 2);   // PO-5001, PO-5002 (5003 closed, 5004 elsewhere)
+        waitFor(() -> pos.findViewHolderForAdapterPosition(0) != null);
+        pos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ToteScanOrSelectActivity tote = next(list, ToteScanOrSelectActivity.class);
+        assertEquals("PO-5001", tote.getIntent().getStringExtra("poNumber"));
+        ListView totes = tote.findViewById(R.id.lv_totes);
+        waitFor(() -> totes.getAdapter().getCount() == 2);
+        scan(tote, R.id.br_scan_tote, "TOTE-RT01");
+        waitFor(() -> shadowOf(tote).peekNextStartedActivity() != null);
+        ReceiveByPOProScanActivity receive = next(tote, ReceiveByPOProScanActivity.class);
+        assertEquals("851", receive.getIntent().getStringExtra("toteId"));
+        POProductListAdapter lines = opened(receive);
+
+        scan(receive, "100000000011");                      // BRK-100
+        waitFor(() -> lines.getItemCount() == 1);
+        scan(receive, "100000000028");                      // FLT-200
+        waitFor(() -> lines.getItemCount() == 2);
+        scan(receive, "100000000011");
+        waitFor(() -> line(lines, 0).optInt("requireqty") == 2);
+
+        RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_cost).performClick();
+        AlertDialog costDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) costDialog.findViewById(R.id.edt_cost)).setText("11.75");
+        costDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(receive, "Yes");                              // the part cost too
+        assertEquals("11.75", line(lines, 0).getString("costprice"));
+
+        receive.findViewById(R.id.btn_right).performClick();
+        waitFor(() -> shows(receive, receive.getString(R.string.po_received)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(receive.isFinishing());
+
+        JSONObject po = backend.store().find("pos", "ponum", "PO-5001");
+        assertEquals(2, po.getJSONArray("lines").getJSONObject(0).getInt("qty_received"));
+        assertEquals(3, po.getJSONArray("lines").getJSONObject(1).getInt("qty_received"));
+        assertEquals("11.75", po.getJSONArray("lines").getJSONObject(0).getString("costprice"));
+        assertEquals("11.75", backend.store().find("products", "productid", "1001").getString("costprice"));
+        assertEquals(2, stock("1001", "851"));
+        assertEquals(1, stock("1002", "851"));
+        assertEquals(1, backend.store().list("poreceipts").length());
+        assertFalse(tote.isFinishing());                    // the PO is not fully received
+    }
+
+    // ---- the rules ----
+
+    @Test
+    public void scansOfOneProductMergeAndAProductNotOnThePoIsAppendedAfterTwoConfirmations() throws Exception {
+        ReceiveByPOProScanActivity receive = receiveScreen();
+        POProductListAdapter lines = opened(receive);
+        scan(receive, "200000000028");                      // FLT-200, a case of 12
+        waitFor(() -> lines.getItemCount() == 1);
+        scan(receive, "100000000028");                      // FLT-200, one unit
+        waitFor(() -> line(lines, 0).optInt("requireqty") == 13);
+        assertEquals(1, lines.getItemCount());
+
+        scan(receive, "100000000035");                      // SPK-300 is not on PO-5001
+        waitFor(() -> shows(receive, receive.getString(R.string.out_of_part_1) + "PO-5001" + receive.getString(R.string.out_of_part_2)));
+        press(receive, "Yes");
+        assertTrue(shows(receive, "Append to this PO PO-5001?"));
+        assertEquals(1, lines.getItemCount());
+        press(receive, "Yes");
+        assertEquals(2, lines.getItemCount());
+        assertEquals("SPK-300", line(lines, 1).getString("product_number"));
+        assertTrue(line(lines, 1).getBoolean("isAppend"));
+
+        scan(receive, "999999999999");                      // unknown barcode
+        waitFor(() -> shows(receive, receive.getString(R.string.barcode_not_found)));
+        assertEquals(2, lines.getItemCount());
+    }
+
+    @Test
+    public void saveIsRefusedWithoutLinesAndWithAnRqOfZero() throws Exception {
+        ReceiveByPOProScanActivity receive = receiveScreen();
+        POProductListAdapter lines = opened(receive);
+        receive.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(receive, receive.getString(R.string.scan_product_first)));
+
+        scan(receive, "100000000011");
+        waitFor(() -> lines.getItemCount() == 1);
+        RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_required_qty).performClick();
+        AlertDialog rqDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) rqDialog.findViewById(R.id.edt_quantity)).setText("0");
+        rqDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, line(lines, 0).optInt("requireqty", -1));
+        receive.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(receive, receive.getString(R.string.please_enter_valid_rq)));
+        assertEquals(0, backend.store().list("poreceipts").length());
+    }
+
+    @Test
+    public void rqOverOqGoesThroughTheSheetBeforeSave() throws Exception {
+        ReceiveByPOProScanActivity receive = receiveScreen();
+        POProductListAdapter lines = opened(receive);
+        scan(receive, "200000000011");                      // BRK-100, a case of 10
+        waitFor(() -> lines.getItemCount() == 1);
+        scan(receive, "100000000011");                      // 11 > OQ 10
+        waitFor(() -> line(lines, 0).optInt("requireqty") == 11);
+        receive.findViewById(R.id.btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) receive.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment");
+        assertNotNull(sheet);
+        assertEquals(0, backend.store().list("poreceipts").length());
+        Dialog dialog = sheet.getDialog();
+        dialog.findViewById(R.id.btn_rq_to_oq).performClick();
+        dialog.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> backend.store().list("poreceipts").length() == 1);
+        assertEquals(10, backend.store().find("pos", "ponum", "PO-5001").getJSONArray("lines").getJSONObject(0).getInt("qty_received"));
+        assertEquals(35, stock("1001", "101"));             // no tote: the product's PPL bin (25 + 10)
+    }
+
+    @Test
+    public void serialProductsGoToCaseSerialNumbersWhichSendTheReceipt() throws Exception {
+        ReceiveByPOProScanActivity receive = receiveScreen();
+        POProductListAdapter lines = opened(receive);
+        scan(receive, "100000000042");                      // ALT-400
+        waitFor(() -> lines.getItemCount() == 1);
+        scan(receive, "100000000042");
+        waitFor(() -> line(lines, 0).optInt("requireqty") == 2);
+        receive.findViewById(R.id.btn_right).performClick();
+        assertTrue(receive.isFinishing());
+        CaseSerialNumberActivity serials = next(receive, CaseSerialNumberActivity.class);
+        assertEquals(0, backend.store().list("poreceipts").length());
+
+        serials.findViewById(R.id.btn_right).performClick();
+        assertTrue(shows(serials, serials.getString(R.string.enter_all_serial_numbers)));
+        scan(serials, R.id.br_serial_number, "ALT400-SN101");
+        scan(serials, R.id.br_serial_number, "ALT400-SN102");
+        serials.findViewById(R.id.btn_right).performClick();
+        waitFor(() -> shows(serials, serials.getString(R.string.po_received)));
+
+        JSONObject row = row("1004", "104");                // no tote: the product's PPL bin
+        assertEquals(5, row.getInt("qty"));
+        assertTrue(row.getJSONArray("serialnumbers").toString().endsWith("\"ALT400-SN101\",\"ALT400-SN102\"]"));
+        assertEquals(2, backend.store().find("pos", "ponum", "PO-5001").getJSONArray("lines").getJSONObject(2).getInt("qty_received"));
+    }
+
+    // ---- helpers ----
+
+    private static ReceiveByPOProScanActivity receiveScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveByPOProScanActivity.class)
+                .putExtra("poNumber", "PO-5001").putExtra("vendorName", "Delta Auto Supply")
+                .putExtra("toteName", "").putExtra("toteId", "");
+        return Robolectric.buildActivity(ReceiveByPOProScanActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the receipt number and the PO's lines, and answers the scanned lines' adapter. */
+    private static POProductListAdapter opened(ReceiveByPOProScanActivity receive) {
+        TextView receipt = receive.findViewById(R.id.txt_recipt_number);
+        RecyclerView all = receive.findViewById(R.id.rv_all_products);
+        waitFor(() -> !receipt.getText().toString().equals("--") && all.getAdapter().getItemCount() == 3);
+        return (POProductListAdapter) ((RecyclerView) receive.findViewById(R.id.rv_po_product_list)).getAdapter();
+    }
+
+    private static JSONObject line(POProductListAdapter lines, int position) {
+        return lines.getList().optJSONObject(position);
+    }
+
+    private static void scan(Activity activity, String barcode) {
+        scan(activity, R.id.cv_product, barcode);
+    }
+
+    private static void scan(Activity activity, int reader, String barcode) {
+        AppBarcodeReader field = activity.findViewById(reader);
+        field.setText(barcode);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Presses an alert's button (AppDialog) and lets its delayed callback run. */
+    private static void press(Activity activity, String text) {
+        View button = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no button " + text, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds: the worker thread's reply is posted there. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private JSONObject row(String productid, String pplid) throws Exception {
+        for (JSONObject row : backend.store().where("stock", "productid", productid)) {
+            if (row.getString("pplid").equals(pplid)) return row;
+        }
+        return new JSONObject().put("qty", 0);
+    }
+
+    private int stock(String productid, String pplid) throws Exception {
+        return row(productid, pplid).getInt("qty");
+    }
+}
