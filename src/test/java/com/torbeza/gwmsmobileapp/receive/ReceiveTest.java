@@ -26,6 +26,7 @@ import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.views.activitys.CaseSerialNumberActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.POListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.ReceiveByPOProScanActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.ToteScanOrSelectActivity;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
@@ -61,7 +62,12 @@ public class ReceiveTest {
 
     @Test
     public void receiveTwoProductsOfAPoIntoATote() throws Exception {
-        POListActivity list = Robolectric.buildActivity(POListActivity.class).setup().get();
+        Intent menu = new Intent(RuntimeEnvironment.getApplication(), SubMenuActivity.class).putExtra("title", "Receiving");
+        SubMenuActivity subMenu = Robolectric.buildActivity(SubMenuActivity.class, menu).setup().get();
+        View byPo = find(subMenu.getWindow().getDecorView(), "By PO");
+        while (!byPo.isClickable()) byPo = (View) byPo.getParent();
+        byPo.performClick();
+        POListActivity list = next(subMenu, POListActivity.class);
         RecyclerView pos = list.findViewById(R.id.rv_po_list);
         waitFor(() -> pos.getAdapter().getItemCount() == 2);   // PO-5001, PO-5002 (5003 closed, 5004 elsewhere)
         waitFor(() -> pos.findViewHolderForAdapterPosition(0) != null);
@@ -107,6 +113,7 @@ public class ReceiveTest {
         assertEquals(1, stock("1002", "851"));
         assertEquals(1, backend.store().list("poreceipts").length());
         assertFalse(tote.isFinishing());                    // the PO is not fully received
+        Backend.settle(300);                                // the PO list reloads (message 9)
     }
 
     // ---- the rules ----
