@@ -1,5 +1,8 @@
 package com.torbeza.gwmsmobileapp.start;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Backend.idle;
+import static com.torbeza.gwmsmobileapp.support.Backend.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.utils.Utils;
 import com.torbeza.gwmsmobileapp.views.activitys.LoginActivity;
@@ -30,15 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
-import static com.torbeza.gwmsmobileapp.support.Backend.idle;
-import static com.torbeza.gwmsmobileapp.support.Backend.settle;
-
-import com.torbeza.gwmsmobileapp.support.Backend;
+import java.time.Duration;
 
 /** The start (sign in, location, home menu, sub-menus) and the update check, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartTest {
     @Rule
     public Backend backend = new Backend();
@@ -136,6 +139,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shows(main, "Current release"));
         click(main, "Update");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://127.0.0.1/gwms-scanner.apk", download.getDataString());
