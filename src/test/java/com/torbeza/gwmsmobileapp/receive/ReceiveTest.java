@@ -119,7 +119,7 @@ public class ReceiveTest {
     // ---- the rules ----
 
     @Test
-    public void scansOfOneProductMergeAndAProductNotOnThePoIsAppendedAfterTwoConfirmations() throws Exception {
+    public void scansMergeAProductNotOnThePoIsAppendedAfterTwoConfirmationsAndAnUnknownBarcodeIsLookedUpAgain() throws Exception {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
         scan(receive, "200000000028");                      // FLT-200, a case of 12
@@ -141,6 +141,10 @@ public class ReceiveTest {
         scan(receive, "999999999999");                      // unknown barcode
         waitFor(() -> shows(receive, receive.getString(R.string.barcode_not_found)));
         assertEquals(2, lines.getItemCount());
+        backend.store().find("products", "productid", "1001").put("barcode", "999999999999");
+        press(receive, "Yes");                              // look again: the same request, sent after 3 s
+        waitFor(() -> lines.getItemCount() == 3);
+        assertEquals("BRK-100", line(lines, 2).getString("product_number"));
     }
 
     @Test
