@@ -14,12 +14,20 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
@@ -44,9 +52,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
 
+  private static final int LAYOUT_ACTIVITYPOLIST = 15;
+
+  private static final int LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN = 22;
+
   private static final int LAYOUT_ACTIVITYSUBMENU = 31;
 
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
+
+  private static final int LAYOUT_COSTCHANGEALERT = 41;
 
   private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
 
@@ -54,7 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOCATION = 47;
 
+  private static final int LAYOUT_ITEMDISPLAYLINES = 50;
+
   private static final int LAYOUT_ITEMMENU = 52;
+
+  private static final int LAYOUT_ITEMPOLIST = 56;
+
+  private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
 
   private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
 
@@ -77,12 +97,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
@@ -130,6 +156,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPOLIST: {
+        if ("layout/activity_po_list_0".equals(tag)) {
+          return new ActivityPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN: {
+        if ("layout/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingSw600dpImpl(component, view);
+        }
+        if ("layout-land/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_by_po_pro_scan is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSUBMENU: {
         if ("layout/activity_sub_menu_0".equals(tag)) {
           return new ActivitySubMenuBindingImpl(component, view);
@@ -141,6 +185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomButtonsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COSTCHANGEALERT: {
+        if ("layout/cost_change_alert_0".equals(tag)) {
+          return new CostChangeAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cost_change_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPICKBYSOFILTER: {
         if ("layout/dialog_pick_by_so_filter_0".equals(tag)) {
@@ -160,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDISPLAYLINES: {
+        if ("layout/item_display_lines_0".equals(tag)) {
+          return new ItemDisplayLinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_display_lines is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -172,6 +228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOLIST: {
+        if ("layout/item_po_list_0".equals(tag)) {
+          return new ItemPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOPRODUCTLIST: {
+        if ("layout/item_po_product_list_0".equals(tag)) {
+          return new ItemPoProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROLISTBYLOCATION: {
         if ("layout/item_pro_list_by_location_0".equals(tag)) {
@@ -306,12 +374,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
+      sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
+      sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
       sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
+      sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
+      sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
+      sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
       sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
       sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
