@@ -50,6 +50,7 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
         this.polists = polists;
         this.restockScanEvents = restockScanEvents;
         this.totalQty = totalQty;
+        this.barcode = barcode;
     }
 
     /**
