@@ -8,8 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
@@ -18,9 +22,17 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYRESTOCK = 24;
+
+  private static final int LAYOUT_ACTIVITYRESTOCKSCAN = 25;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
   private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
+
+  private static final int LAYOUT_ITEMRESTOCK = 63;
+
+  private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -29,8 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock, LAYOUT_ACTIVITYRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan, LAYOUT_ACTIVITYRESTOCKSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
@@ -38,6 +54,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYRESTOCK: {
+        if ("layout/activity_restock_0".equals(tag)) {
+          return new ActivityRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESTOCKSCAN: {
+        if ("layout/activity_restock_scan_0".equals(tag)) {
+          return new ActivityRestockScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock_scan is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
@@ -57,6 +85,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMRESTOCK: {
+        if ("layout/item_restock_0".equals(tag)) {
+          return new ItemRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRESTOCKSCANPRODUCT: {
+        if ("layout/item_restock_scan_product_0".equals(tag)) {
+          return new ItemRestockScanProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock_scan_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -160,8 +200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_restock_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock);
+      sKeys.put("layout/activity_restock_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
+      sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
+      sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
