@@ -65,10 +65,12 @@ public class PpvListAdapter extends RecyclerView.Adapter<PpvListAdapter.MyViewHo
     }
 
     /**
-     * Replaces the items and resets every checkbox to unchecked. currentPage is not read.
+     * Replaces the items, resets every checkbox to unchecked and clears the selection.
+     * currentPage is not read.
      */
     public void updateItems(final List<PpvsolistItem> productItems, final int currentPage) {
         final List<PpvsolistItem> oldItems = new ArrayList<>(currentItems);
+        selectedItems.clear();
         currentItems.clear();
         currentItems.addAll(productItems);
         // Must run after currentItems is refilled so the array size follows the new list.

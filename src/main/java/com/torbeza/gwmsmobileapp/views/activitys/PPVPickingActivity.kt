@@ -523,6 +523,7 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
                             this,
                             "You have scanned less barcode qty than the OQ that are on this ticket."
                         )
+                        startActivity(Intent(this, PpvShortageActivity::class.java).putExtra("allProducts", ppvDetailResponse))
                     }
                 }
             }
@@ -536,7 +537,7 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
      */
     private fun generateRequest(msg: String) {
         Thread {
-            ppvShortageRequest.iswithoutppl = false
+            ppvShortageRequest.isIswithoutppl = false
             ppvShortageRequest.autoRefreshMinute = 30
             ppvShortageRequest.autogetnextticket = "no"
             ppvShortageRequest.reportshortagerequire = "yes"
@@ -802,6 +803,11 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
 
     private fun updateTitle(title: String) {
         toolBinding.txtTitle.text = title
+    }
+
+    override fun EventCall(eventModel: EventModel) {
+        if (eventModel.obj[0] == "finish scan activity and refresh ppv list") finish()
+        super.EventCall(eventModel)
     }
 
 }

@@ -391,16 +391,14 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
             if (localPplLocation.getQty() < enteredQty) {
                 AppConstants.displayDefaultAlert(mActivity, getString(R.string.not_enough_qty));
             } else {
-                // make all QS 0
-                if (localPpvsoproductlistItem.getPpllocation() != null) {
-                    for (int i = 0; i < localPpvsoproductlistItem.getPpllocation().size(); i++) {
-                        localPpvsoproductlistItem.getPpllocation().get(i).setQs(0);
-                    }
-                }
                 int requireQty = Integer.parseInt(localPpvsoproductlistItem.getTotalqty());
                 if (enteredQty > requireQty) {
                     AppConstants.displayDefaultAlert(mActivity, getString(R.string.more_qty_scanned));
                 } else {
+                    // make all QS 0
+                    for (int i = 0; i < localPpvsoproductlistItem.getPpllocation().size(); i++) {
+                        localPpvsoproductlistItem.getPpllocation().get(i).setQs(0);
+                    }
                     localPplLocation.setQs(enteredQty);
                     localPpvsoproductlistItem.getPpllocation().set(locationPosition, localPplLocation);
                     localPpvsoproductlistItem.setQs(enteredQty);
@@ -505,7 +503,6 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                 });
                                 finalPro.addAll(dock);
                             }
-                            hasSnLnSt = true;
                             // The first location after ordering is preselected; checkForQty and
                             // increaseQuantity put the quantity only on the preselected location.
                             if (finalPro.size() > 0)
@@ -513,11 +510,11 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
 
                             ppvProduct.setPpllocation(finalPro);
 
-                            // A product whose serial flag is empty, or whose serial and lot flags
-                            // are both not "yes", clears the flag.
-                            if (TextUtils.isEmpty(ppvProduct.getHasSerialNumber()) ||
-                                    (!ppvProduct.getHasSerialNumber().equalsIgnoreCase("yes") && !ppvProduct.getHasLotNumber().equalsIgnoreCase("yes"))) {
-                                hasSnLnSt = false;
+                            // A product whose serial flag is set and whose serial or lot flag is
+                            // "yes" sets the flag.
+                            if (!(TextUtils.isEmpty(ppvProduct.getHasSerialNumber()) ||
+                                    (!ppvProduct.getHasSerialNumber().equalsIgnoreCase("yes") && !ppvProduct.getHasLotNumber().equalsIgnoreCase("yes")))) {
+                                hasSnLnSt = true;
                             }
                         }
 
@@ -532,7 +529,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                 ppvProductListAdapter.updateAdapter(ppvDetailResponse.getPpvsoproductlist());
                         });
 
-                    }
+                    } else runOnUiThread(() -> hideProgress());
                 }).start();
             }
 
@@ -738,18 +735,16 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
             if (localPplLocation.getQty() < localPpvsoproductlistItem.getQs() + 1) {
                 AppConstants.displayDefaultAlert(mActivity, getString(R.string.not_enough_qty));
             } else {
-                // make all QS 0
-                if (localPpvsoproductlistItem.getPpllocation() != null) {
-                    for (int i = 0; i < localPpvsoproductlistItem.getPpllocation().size(); i++) {
-                        localPpvsoproductlistItem.getPpllocation().get(i).setQs(0);
-                    }
-                }
                 int requireQty = Integer.parseInt(localPpvsoproductlistItem.getTotalqty());
                 // Also capped by the ordered quantity. With a total of 3 already scanned 3 times,
                 // another scan is rejected.
                 if ((localPpvsoproductlistItem.getQs() + 1) > requireQty) {
                     AppConstants.displayDefaultAlert(mActivity, getString(R.string.more_qty_scanned));
                 } else {
+                    // make all QS 0
+                    for (int i = 0; i < localPpvsoproductlistItem.getPpllocation().size(); i++) {
+                        localPpvsoproductlistItem.getPpllocation().get(i).setQs(0);
+                    }
                     localPplLocation.setQs(localPpvsoproductlistItem.getQs() + 1);
                     localPpvsoproductlistItem.getPpllocation().set(locationPosition, localPplLocation);
                     localPpvsoproductlistItem.setQs(localPpvsoproductlistItem.getQs() + 1);

@@ -217,15 +217,13 @@ public class PpvShortageActivity extends BaseActivity {
             if (localPplLocation.getQty() < enteredQty) {
                 AppConstants.displayDefaultAlert(mActivity, getString(R.string.not_enough_qty));
             } else {
-                if (item.getPpllocation() != null) {
-                    for (int i = 0; i < item.getPpllocation().size(); i++) {
-                        item.getPpllocation().get(i).setQs(0);
-                    }
-                }
                 int requireQty = Integer.parseInt(item.getTotalqty());
                 if (enteredQty > requireQty) {
                     AppConstants.displayDefaultAlert(mActivity, getString(R.string.more_qty_scanned));
                 } else {
+                    for (int i = 0; i < item.getPpllocation().size(); i++) {
+                        item.getPpllocation().get(i).setQs(0);
+                    }
 
                     // The whole entered qty is booked to the selected location, and the product
                     // total equals it.
