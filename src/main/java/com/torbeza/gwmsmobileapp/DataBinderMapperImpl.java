@@ -8,7 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingLandImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvpickingBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
@@ -17,7 +27,25 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYPPV = 16;
+
+  private static final int LAYOUT_ACTIVITYPPVPICKING = 20;
+
+  private static final int LAYOUT_ACTIVITYPPVPRODUCTLIST = 17;
+
+  private static final int LAYOUT_ACTIVITYPPVSCAN = 18;
+
+  private static final int LAYOUT_ACTIVITYPPVSHORTAGE = 19;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
+
+  private static final int LAYOUT_ITEMPPVPRODUCTLIST = 58;
+
+  private static final int LAYOUT_ITEMPPVSCANLOCATION = 59;
+
+  private static final int LAYOUT_ITEMPPVSHORTAGELIST = 60;
+
+  private static final int LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM = 88;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -26,7 +54,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan, LAYOUT_ACTIVITYPPVSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage, LAYOUT_ACTIVITYPPVSHORTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking, LAYOUT_ACTIVITYPPVPICKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
@@ -34,6 +71,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYPPV: {
+        if ("layout/activity_ppv_0".equals(tag)) {
+          return new ActivityPpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVPRODUCTLIST: {
+        if ("layout/activity_ppv_product_list_0".equals(tag)) {
+          return new ActivityPpvProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVSCAN: {
+        if ("layout/activity_ppv_scan_0".equals(tag)) {
+          return new ActivityPpvScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVSHORTAGE: {
+        if ("layout/activity_ppv_shortage_0".equals(tag)) {
+          return new ActivityPpvShortageBindingImpl(component, view);
+        }
+        if ("layout-land/activity_ppv_shortage_0".equals(tag)) {
+          return new ActivityPpvShortageBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_shortage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVPICKING: {
+        if ("layout/activity_ppvpicking_0".equals(tag)) {
+          return new ActivityPpvpickingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppvpicking is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
@@ -47,6 +117,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMPPVPRODUCTLIST: {
+        if ("layout/item_ppv_product_list_0".equals(tag)) {
+          return new ItemPpvProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPPVSCANLOCATION: {
+        if ("layout/item_ppv_scan_location_0".equals(tag)) {
+          return new ItemPpvScanLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_scan_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPPVSHORTAGELIST: {
+        if ("layout/item_ppv_shortage_list_0".equals(tag)) {
+          return new ItemPpvShortageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_shortage_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM: {
+        if ("layout/pending_parts_verification_list_item_0".equals(tag)) {
+          return new PendingPartsVerificationListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pending_parts_verification_list_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -150,7 +244,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
+      sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
+      sKeys.put("layout/activity_ppv_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan);
+      sKeys.put("layout/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
+      sKeys.put("layout-land/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
+      sKeys.put("layout/activity_ppvpicking_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
+      sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
+      sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
+      sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
