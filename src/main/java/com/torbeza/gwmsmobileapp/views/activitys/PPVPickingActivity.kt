@@ -221,7 +221,7 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
             binding.txtPaqVal.text = selectedProduct?.totalqty.toString()
             // The SQ shown is the total across all locations for this product, not just the
             // current one.
-            binding.txtSqVal.text = getTotalScanned(selectedProduct!!).toString()
+            binding.txtSqVal.setText(getTotalScanned(selectedProduct!!).toString())
             binding.txtLocationQohVal.text = selectedProduct?.qoh.toString()
 
             //------------ QS Scanned
