@@ -1,0 +1,167 @@
+package com.torbeza.gwmsmobileapp.ppv;
+
+import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
+import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The PPV jobs as a user does them, from the PPV list through the real SoapApi against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PpvJobsTest extends PpvTestBase {
+
+    @Test
+    public void j3ListSearchPrintAndOpenOrders() {
+        PPVActivity ppv = ppvList();
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        assertEquals("open orders of the Main Warehouse", 5, lst.getAdapter().getItemCount());
+        assertTrue(text(row(lst, 0)).contains("SO-5001"));
+        assertTrue(text(row(lst, 0)).contains("Acme Auto Parts"));
+
+        EditText search = ppv.findViewById(R.id.ed_search);
+        search.setText("so-5003");
+        settle();
+        assertEquals(1, lst.getAdapter().getItemCount());
+        search.setText("");
+        settle();
+        assertEquals(5, lst.getAdapter().getItemCount());
+
+        row(lst, 0).findViewById(R.id.btnPrintPick).performClick();
+        assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
+        closeAlert(ppv);
+        row(lst, 1).findViewById(R.id.cbCheck).performClick();
+        row(lst, 2).findViewById(R.id.cbCheck).performClick();
+        ppv.findViewById(R.id.iv_more).performClick();
+        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Print Multiple PT", more.getMenu().getItem(0).getTitle().toString());
+        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
+        assertEquals("5001", server.store.list("printjobs").getJSONObject(0).getString("record"));
+        assertEquals("5002,5003", server.store.list("printjobs").getJSONObject(1).getString("record"));
+        closeAlert(ppv);
+
+        row(lst, 3).performClick();
+        assertEquals(ppv.getString(R.string.error_so_locked), waitAlert(ppv));
+        closeAlert(ppv);
+
+        row(lst, 0).performClick();
+        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        Intent toProducts = started(ppv);
+        PpvProductListActivity products = open(PpvProductListActivity.class, toProducts);
+        until(() -> ((RecyclerView) products.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount() == 2);
+        assertEquals("locked", order("5001").getString("lockstatus"));
+        products.finish();
+        shadowOf(ppv).receiveResult(toProducts, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        until(() -> "unlocked".equals(order("5001").optString("lockstatus")));
+    }
+
+    @Test
+    public void j4ProductListCountsScansThenBeginsPicking() {
+        PpvProductListActivity products = productList(ppvList(), 0);
+        RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
+        assertTrue(text(row(rows, 0)).contains("BRK-100"));
+        assertTrue("first location: the primary bin", text(row(rows, 0)).contains("A-01-01"));
+        assertTrue(text(row(rows, 1)).contains("SPK-300"));
+
+        AppBarcodeReader scanField = products.findViewById(R.id.ppvScanProduct);
+        scan(scanField, "100000000011");
+        TextView counter = products.findViewById(R.id.txtBarcodes);
+        until(() -> "1".equals(counter.getText().toString()));
+        assertEquals("1", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
+        scan(scanField, "100000000028");
+        assertEquals(products.getString(R.string.inventory_product_not_fount_in_list), waitAlert(products));
+        closeAlert(products);
+        assertEquals("1", counter.getText().toString());
+
+        products.onBackPressed();
+        assertTrue(waitAlert(products).startsWith(products.getString(R.string.screen_exit_msg)));
+        alertButton(products, products.getString(R.string.no));
+        assertFalse(products.isFinishing());
+
+        products.findViewById(R.id.btn_right).performClick();
+        Intent toPicking = started(products);
+        assertEquals(PPVPickingActivity.class.getName(), toPicking.getComponent().getClassName());
+        assertEquals(0, toPicking.getIntExtra("position", -1));
+        assertNotNull(toPicking.getParcelableExtra("ppvAllProducts"));
+    }
+
+    @Test
+    public void j5GuidedPickLocationByLocationAndComplete() throws Exception {
+        PPVActivity ppv = ppvList();
+        PPVPickingActivity picking = picking(ppv, 0);
+        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
+        assertEquals("BRK-100", textOf(picking, R.id.txt_pn_val));
+        scan(scanField, "LOC-A0101");
+        assertEquals(picking.getString(R.string.scan_product), textOf(picking, R.id.txt_title));
+        for (int i = 0; i < 3; i++) scan(scanField, "100000000011");
+        assertEquals("next product, next location", "SPK-300", textOf(picking, R.id.txt_pn_val));
+        assertEquals("A-02-01", textOf(picking, R.id.txt_location_val));
+        scan(scanField, "LOC-A0201");
+        scan(scanField, "100000000035");
+        scan(scanField, "100000000035");
+        assertEquals(picking.getString(R.string.complete_process), textOf(picking, R.id.btn_right));
+
+        picking.findViewById(R.id.btn_right).performClick();
+        assertEquals(picking.getString(R.string.so_finlaized), waitAlert(picking));
+        closeAlert(picking);
+        assertTrue(picking.isFinishing());
+        assertEquals("finalized", order("5001").getString("status"));
+        assertEquals(22, stock("1001", "101"));
+        assertEquals(10, stock("1003", "103"));
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        until(() -> lst.getAdapter().getItemCount() == 4);
+        assertFalse(text(row(lst, 0)).contains("SO-5001"));
+    }
+
+    @Test
+    public void j6ShortFallReportedAsShortage() throws Exception {
+        PPVActivity ppv = ppvList();
+        PPVPickingActivity picking = picking(ppv, 1);
+        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
+        scan(scanField, "LOC-B0201");
+        for (int i = 0; i < 6; i++) scan(scanField, "100000000066");
+        scan(scanField, "100000000066");
+        assertEquals("only 6 on hand for 8 ordered", picking.getString(R.string.qoh_exceeded), waitAlert(picking));
+
+        picking.findViewById(R.id.btn_right).performClick();
+        until(() -> shadowOf(picking).peekNextStartedActivity() != null);
+        assertTrue(alert(picking).startsWith("You have scanned less barcode qty"));
+        PpvShortageActivity shortage = open(PpvShortageActivity.class, started(picking));
+        RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
+        until(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(text(row(rows, 0)).contains("WIP-600"));
+        assertEquals("6", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
+        row(rows, 0).findViewById(R.id.cbBo).performClick();
+
+        shortage.findViewById(R.id.btnReportShortage).performClick();
+        assertTrue(waitAlert(shortage).startsWith("PPV sales order shortage successfully reported"));
+        closeAlert(shortage);
+        assertTrue(shortage.isFinishing());
+        assertTrue("the shortage closes the picking screen too", picking.isFinishing());
+        JSONObject reported = server.store.list("ppvshortages").getJSONObject(0);
+        assertEquals("backorder", reported.getString("discrepancysmode"));
+        assertEquals(2, reported.getInt("discrepancyqty"));
+        assertEquals("6", reported.getString("pickqty"));
+        assertEquals("shortage", order("5002").getString("status"));
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        until(() -> lst.getAdapter().getItemCount() == 4);
+    }
+}

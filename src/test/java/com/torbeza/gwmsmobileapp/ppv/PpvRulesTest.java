@@ -1,0 +1,262 @@
+package com.torbeza.gwmsmobileapp.ppv;
+
+import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.PpvDetailResponse;
+import com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.PpvsoproductlistItem;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
+import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
+import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** The rules the PPV jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class PpvRulesTest extends PpvTestBase {
+    private BackendServer.Fn wrapped;
+
+    /** Keeps the data of every fnPPVSOList request the app sends. */
+    @SuppressWarnings("unchecked")
+    private List<JSONObject> listRequests() throws Exception {
+        Field field = BackendServer.class.getDeclaredField("FUNCTIONS");
+        field.setAccessible(true);
+        Map<String, BackendServer.Fn> functions = (Map<String, BackendServer.Fn>) field.get(null);
+        wrapped = functions.get("fnPPVSOList");
+        List<JSONObject> requests = new ArrayList<>();
+        functions.put("fnPPVSOList", (data, store) -> {
+            requests.add(data);
+            return wrapped.call(data, store);
+        });
+        return requests;
+    }
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void unwrap() throws Exception {
+        if (wrapped == null) return;
+        Field field = BackendServer.class.getDeclaredField("FUNCTIONS");
+        field.setAccessible(true);
+        ((Map<String, BackendServer.Fn>) field.get(null)).put("fnPPVSOList", wrapped);
+    }
+
+    @Test
+    public void pagingLoadsPagesOf150UntilTotalrecord() throws Exception {
+        JSONArray orders = server.store.list("ppvorders");
+        for (int i = 0; i < 160; i++) {
+            orders.put(new JSONObject().put("salesorderid", "7" + i).put("salesorder_no", "SO-7" + i).put("sodate", "2026-12-02")
+                    .put("sourceofcreation", "Web").put("locationid", "1").put("lockstatus", "unlocked").put("status", "ppv")
+                    .put("lines", new JSONArray().put(new JSONObject().put("sequence_no", "1").put("productid", "1001").put("qty", 1))));
+        }
+        List<JSONObject> requests = listRequests();
+        PPVActivity ppv = ppvList();
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        assertEquals(150, lst.getAdapter().getItemCount());
+        scrollToEnd(lst);
+        until(() -> lst.getAdapter().getItemCount() == 165);
+        scrollToEnd(lst);
+        scrollToEnd(lst);
+        assertEquals("no page after totalrecord", 2, requests.size());
+        assertEquals(2, requests.get(1).getInt("currentpage"));
+        assertEquals(150, requests.get(1).getInt("recordperpage"));
+    }
+
+    private static void scrollToEnd(RecyclerView lst) {
+        lst.scrollToPosition(lst.getAdapter().getItemCount() - 1);
+        row(lst, lst.getAdapter().getItemCount() - 1);
+        settle();
+    }
+
+    @Test
+    public void filterKeysAreSentOnlyWhenSetAndRefreshClearsThem() throws Exception {
+        order("5003").put("sodate", LocalDate.now().toString());
+        order("5002").put("sodate", LocalDate.now().toString());
+        List<JSONObject> requests = listRequests();
+        PPVActivity ppv = ppvList();
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        for (String key : new String[]{"startdate", "enddate", "filter_so_sourceofcreation"}) {
+            assertFalse(key, requests.get(0).has(key));
+        }
+
+        ppv.findViewById(R.id.iv_hamburger).performClick();
+        settle();
+        PickBySoFilterDialog filter = (PickBySoFilterDialog) ppv.getSupportFragmentManager().findFragmentByTag("PickBySoFilterDialog");
+        MaterialButtonToggleGroup sources = filter.getDialog().findViewById(R.id.tgSources);
+        for (int i = 0; i < sources.getChildCount(); i++) {
+            if ("Web".equals(sources.getChildAt(i).getTag())) sources.check(sources.getChildAt(i).getId());
+        }
+        filter.getDialog().findViewById(R.id.btnApply).performClick();
+        until(() -> requests.size() == 2 && lst.getAdapter().getItemCount() == 1);
+        assertTrue("today's Web order only", text(row(lst, 0)).contains("SO-5003"));
+        assertEquals("Web", requests.get(1).getString("filter_so_sourceofcreation"));
+        assertTrue(requests.get(1).has("startdate") && requests.get(1).has("enddate"));
+
+        ppv.onRefresh();
+        until(() -> requests.size() == 3 && lst.getAdapter().getItemCount() == 5);
+        assertFalse(requests.get(2).has("filter_so_sourceofcreation") || requests.get(2).has("startdate"));
+    }
+
+    @Test
+    public void printMultiplePrintsOnlyTheOrdersCheckedSinceTheLastRefresh() {
+        PPVActivity ppv = ppvList();
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        row(lst, 0).findViewById(R.id.cbCheck).performClick();
+        ppv.onRefresh();
+        until(() -> lst.getAdapter().getItemCount() == 5 && !((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
+        ppv.findViewById(R.id.iv_more).performClick();
+        android.widget.PopupMenu more = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        assertEquals("nothing checked: refused", ppv.getString(R.string.printer_not_connected), waitAlert(ppv));
+        assertEquals(0, server.store.list("printjobs").length());
+    }
+
+    @Test
+    public void pickingCapsScansAndTypedQuantities() {
+        PPVPickingActivity picking = picking(ppvList(), 2);
+        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
+        picking.findViewById(R.id.barcodeProduct).performClick();
+        assertEquals("Please scan location first!", waitAlert(picking));
+        scan(scanField, "LOC-A0102");
+        for (int i = 0; i < 4; i++) scan(scanField, "100000000028");
+        assertEquals("4", textOf(picking, R.id.txt_sq_val));
+        scan(scanField, "100000000028");
+        assertEquals("4 on hand at A-01-02", picking.getString(R.string.qoh_exceeded), waitAlert(picking));
+        typeQs(picking, "7");
+        assertEquals("more than ordered", picking.getString(R.string.more_qty_scanned), waitAlert(picking));
+        typeQs(picking, "5");
+        assertEquals(picking.getString(R.string.qoh_exceeded), waitAlert(picking));
+        assertEquals("4", textOf(picking, R.id.txt_sq_val));
+
+        picking.findViewById(R.id.btn_right).performClick();
+        settle();
+        assertEquals("OS-01", textOf(picking, R.id.txt_location_val));
+        scan(scanField, "LOC-OS01");
+        typeQs(picking, "6");
+        assertEquals("6", textOf(picking, R.id.txt_sq_val));
+        assertEquals(picking.getString(R.string.complete_process), textOf(picking, R.id.btn_right));
+    }
+
+    private static void typeQs(PPVPickingActivity picking, String qty) {
+        picking.findViewById(R.id.txt_sq_val).performClick();
+        settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(qty);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    @Test
+    public void shortageRowsAreTheProductsBelowTheirTotalAndRefusedEditsKeepLocationCounts() throws Exception {
+        PpvProductListActivity products = productList(ppvList(), 0);
+        products.findViewById(R.id.btn_right).performClick();
+        Intent toPicking = started(products);
+        PpvDetailResponse all = toPicking.getParcelableExtra("ppvAllProducts");
+        PpvsoproductlistItem full = all.getPpvsoproductlist().get(0);
+        PpvsoproductlistItem part = all.getPpvsoproductlist().get(1);
+        full.setQs(3);
+        full.getPpllocation().get(0).setQs(3);
+        part.setQs(1);
+        part.getPpllocation().get(0).setQs(1);
+        PpvShortageActivity shortage = open(PpvShortageActivity.class,
+                new Intent(products, PpvShortageActivity.class).putExtra("allProducts", all));
+        RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
+        until(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(text(row(rows, 0)).contains("SPK-300"));
+
+        typeShortageQs(shortage, rows, "13");
+        assertEquals("12 at A-02-01", shortage.getString(R.string.not_enough_qty), waitAlert(shortage));
+        typeShortageQs(shortage, rows, "5");
+        assertEquals(shortage.getString(R.string.more_qty_scanned), waitAlert(shortage));
+        closeAlert(shortage);
+        shortage.findViewById(R.id.btnReportShortage).performClick();
+        until(() -> server.store.list("ppvshortages").length() == 1);
+        JSONObject reported = server.store.list("ppvshortages").getJSONObject(0);
+        assertEquals("1003", reported.getString("productid"));
+        assertEquals(1, reported.getInt("discrepancyqty"));
+        JSONObject location = reported.getJSONArray("picklocations").getJSONObject(0);
+        assertEquals("refused entries keep the location's count", "103", location.getString("picklocationid"));
+        assertEquals("1", location.getString("pickqty"));
+    }
+
+    private static void typeShortageQs(PpvShortageActivity shortage, RecyclerView rows, String qty) {
+        row(rows, 0).findViewById(R.id.txtQs).performClick();
+        settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(qty);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    @Test
+    public void barcodesThatMatchNothingAreRefusedWithTheirMessage() {
+        PPVActivity ppv = ppvList();
+        PpvProductListActivity products = productList(ppv, 0);
+        ((CheckBox) products.findViewById(R.id.cbLocationScan)).setChecked(true);
+        scan(products.findViewById(R.id.ppvScanProduct), "NOPE-1");
+        assertEquals(products.getString(R.string.barcode_does_not_match_any_product), waitAlert(products));
+
+        products.findViewById(R.id.btn_right).performClick();
+        PPVPickingActivity picking = open(PPVPickingActivity.class, started(products));
+        scan(picking.findViewById(R.id.cv_scan), "NOPE-1");
+        assertEquals("\"NOPE-1\" - No location found with that barcode!", waitAlert(picking));
+        assertEquals(picking.getString(R.string.scan_location), textOf(picking, R.id.txt_title));
+    }
+
+    @Test
+    public void productListLeavesOnAnySerialOrLotProductAndNeverKeepsProgressUp() {
+        PPVActivity ppv = ppvList();
+        row(ppv.findViewById(R.id.lst), 4).performClick();
+        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        Intent again = new Intent(shadowOf(ppv).peekNextStartedActivity());
+        PpvProductListActivity serialFirst = open(PpvProductListActivity.class, started(ppv));
+        assertEquals(serialFirst.getString(R.string.has_sn_ln_st_msg), waitAlert(serialFirst));
+        closeAlert(serialFirst);
+        assertTrue(serialFirst.isFinishing());
+
+        order("5005").put("status", "finalized");
+        PpvProductListActivity gone = open(PpvProductListActivity.class, again);
+        until(() -> !progressShown(gone.findViewById(android.R.id.content)));
+        assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
+    }
+
+    private static boolean progressShown(View view) {
+        if (view instanceof ProgressBar) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (progressShown(((android.view.ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+}

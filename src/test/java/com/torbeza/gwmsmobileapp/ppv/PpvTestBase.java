@@ -1,0 +1,80 @@
+package com.torbeza.gwmsmobileapp.ppv;
+
+import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.utils.AppPref;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/** A signed-in user of the Main Warehouse and a fresh stand-in for each test. */
+public abstract class PpvTestBase {
+    BackendServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        AppPref pref = AppPref.getInstance(RuntimeEnvironment.getApplication());
+        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
+                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"}};
+        for (String[] value : values) pref.setStringValue(RuntimeEnvironment.getApplication(), value[0], value[1]);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    PPVActivity ppvList() {
+        PPVActivity ppv = open(PPVActivity.class, null);
+        RecyclerView lst = ppv.findViewById(R.id.lst);
+        until(() -> lst.getAdapter().getItemCount() > 0);
+        return ppv;
+    }
+
+    /** Taps the order's row and opens the product list with the intent the PPV list sends. */
+    PpvProductListActivity productList(PPVActivity ppv, int position) {
+        row(ppv.findViewById(R.id.lst), position).performClick();
+        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        PpvProductListActivity products = open(PpvProductListActivity.class, started(ppv));
+        RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
+        until(() -> rows.getAdapter().getItemCount() > 0);
+        return products;
+    }
+
+    /** From the order's product list, Begin picking. */
+    PPVPickingActivity picking(PPVActivity ppv, int position) {
+        PpvProductListActivity products = productList(ppv, position);
+        products.findViewById(R.id.btn_right).performClick();
+        return open(PPVPickingActivity.class, started(products));
+    }
+
+    JSONObject order(String salesorderid) {
+        return server.store.find("ppvorders", "salesorderid", salesorderid);
+    }
+
+    int stock(String productid, String pplid) {
+        for (JSONObject row : server.store.where("stock", "productid", productid)) {
+            if (row.optString("pplid").equals(pplid)) return row.optInt("qty");
+        }
+        return -1;
+    }
+
+    static String textOf(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
