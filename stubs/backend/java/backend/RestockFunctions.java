@@ -10,6 +10,7 @@
 package backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.LocalDate;
@@ -40,7 +41,7 @@ final class RestockFunctions {
     }
 
     /** The product's stock rows in overstock bins, as the rows the restock screen lists. */
-    private static JSONArray overstock(Store store, String productid, String warehouse) {
+    private static JSONArray overstock(Store store, String productid, String warehouse) throws JSONException {
         JSONObject product = store.find("products", "productid", productid);
         JSONArray rows = new JSONArray();
         for (JSONObject stock : store.where("stock", "productid", productid)) {
@@ -58,7 +59,7 @@ final class RestockFunctions {
         return rows;
     }
 
-    private static JSONObject jobList(JSONObject data, Store store) {
+    private static JSONObject jobList(JSONObject data, Store store) throws JSONException {
         String warehouse = warehouse(data, store);
         String search = data.optString("searchtext").toLowerCase(Locale.ROOT);
         List<JSONObject> jobs = new ArrayList<>();

@@ -97,6 +97,7 @@ public class RestockScanActivity extends BaseActivity implements RestockScanEven
         public void onBarcodeChanged(AppBarcodeReader view, String barcode) {
             if (!TextUtils.isEmpty(barcode)) {
                 locationScanned(barcode);
+                view.setText("", true);
             }
         }
     };
