@@ -15,6 +15,7 @@
 package backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ final class PpvFunctions {
         functions.put("fnPPVShortage", PpvFunctions::shortage);
     }
 
-    private static JSONObject message(String status, String message) {
+    private static JSONObject message(String status, String message) throws JSONException {
         return Store.status(status).put("message", message);
     }
 
@@ -59,7 +60,7 @@ final class PpvFunctions {
     }
 
     /** The bins of the warehouse (within the zones, when given) holding stock of the product, with their qty. */
-    private static List<JSONObject[]> pickBins(Store store, String productid, String warehouse, List<String> zones) {
+    private static List<JSONObject[]> pickBins(Store store, String productid, String warehouse, List<String> zones) throws JSONException {
         List<JSONObject[]> rows = new ArrayList<>();
         for (JSONObject stock : store.where("stock", "productid", productid)) {
             JSONObject bin = store.find("bins", "pplid", stock.optString("pplid"));
@@ -71,13 +72,13 @@ final class PpvFunctions {
         return rows;
     }
 
-    private static JSONObject openOrder(Store store, String soid, String warehouse) {
+    private static JSONObject openOrder(Store store, String soid, String warehouse) throws JSONException {
         JSONObject so = store.find("ppvorders", "salesorderid", soid);
         return so != null && "ppv".equals(so.optString("status")) && so.optString("locationid").equals(warehouse)
                 ? so : null;
     }
 
-    private static JSONObject soList(JSONObject data, Store store) {
+    private static JSONObject soList(JSONObject data, Store store) throws JSONException {
         String warehouse = warehouse(data, store);
         List<String> zones = ids(text(data, "zoneid"));
         String start = text(data, "startdate");
@@ -119,12 +120,13 @@ final class PpvFunctions {
         JSONArray page = new JSONArray();
         for (int i = from; i < Math.min(rows.size(), from + perPage); i++) page.put(rows.get(i));
         JSONArray soSources = new JSONArray();
-        sources.forEach((name, count) -> soSources.put(new JSONObject().put("sourceofcreation", name)
-                .put("so_count", String.valueOf(count))));
+        for (Map.Entry<String, Integer> source1 : sources.entrySet()) {
+            soSources.put(new JSONObject().put("sourceofcreation", source1.getKey()).put("so_count", String.valueOf(source1.getValue())));
+        }
         return Store.status("100").put("totalrecord", rows.size()).put("ppvsolist", page).put("so_source", soSources);
     }
 
-    private static JSONObject printPt(JSONObject data, Store store) {
+    private static JSONObject printPt(JSONObject data, Store store) throws JSONException {
         String record = text(data, "record");
         if (ids(record).isEmpty()) return message("101", "Please select a sales order to print");
         for (String soid : ids(record)) {
@@ -136,7 +138,7 @@ final class PpvFunctions {
         return message("100", "Print request received");
     }
 
-    private static JSONObject productList(JSONObject data, Store store) {
+    private static JSONObject productList(JSONObject data, Store store) throws JSONException {
         String warehouse = warehouse(data, store);
         List<String> zones = ids(text(data, "zonefilterids"));
         JSONArray products = new JSONArray();
@@ -186,7 +188,7 @@ final class PpvFunctions {
         return Store.status("100").put("ppvsoproductlist", products);
     }
 
-    private static JSONObject barcodeQty(JSONObject data, Store store) {
+    private static JSONObject barcodeQty(JSONObject data, Store store) throws JSONException {
         String barcode = text(data, "barcode");
         JSONObject product = store.find("products", "barcode", barcode);
         int quantity = 1;
@@ -211,7 +213,7 @@ final class PpvFunctions {
     }
 
     /** The order line a requested product names, or null. */
-    private static JSONObject line(JSONObject so, JSONObject item) {
+    private static JSONObject line(JSONObject so, JSONObject item) throws JSONException {
         JSONArray lines = so.getJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i);
@@ -221,7 +223,7 @@ final class PpvFunctions {
         return null;
     }
 
-    private static JSONObject finalizeSo(JSONObject data, Store store) {
+    private static JSONObject finalizeSo(JSONObject data, Store store) throws JSONException {
         String warehouse = warehouse(data, store);
         JSONArray products = data.optJSONArray("products");
         if (products == null || products.length() == 0) return message("101", "No products to finalize");
@@ -249,7 +251,7 @@ final class PpvFunctions {
         return message("100", "Sales order finalized");
     }
 
-    private static JSONObject shortage(JSONObject data, Store store) {
+    private static JSONObject shortage(JSONObject data, Store store) throws JSONException {
         String warehouse = warehouse(data, store);
         JSONArray products = data.optJSONArray("products");
         if (products == null || products.length() == 0) return message("101", "No shortage to report");

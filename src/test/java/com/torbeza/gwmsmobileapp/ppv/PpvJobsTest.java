@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class PpvJobsTest extends PpvTestBase {
 
     @Test
-    public void j3ListSearchPrintAndOpenOrders() {
+    public void j3ListSearchPrintAndOpenOrders() throws Exception {
         PPVActivity ppv = ppvList();
         RecyclerView lst = ppv.findViewById(R.id.lst);
         assertEquals("open orders of the Main Warehouse", 5, lst.getAdapter().getItemCount());
@@ -74,7 +74,7 @@ public class PpvJobsTest extends PpvTestBase {
     }
 
     @Test
-    public void j4ProductListCountsScansThenBeginsPicking() {
+    public void j4ProductListCountsScansThenBeginsPicking() throws Exception {
         PpvProductListActivity products = productList(ppvList(), 0);
         RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
         assertTrue(text(row(rows, 0)).contains("BRK-100"));

@@ -128,7 +128,7 @@ public class PpvRulesTest extends PpvTestBase {
     }
 
     @Test
-    public void printMultiplePrintsOnlyTheOrdersCheckedSinceTheLastRefresh() {
+    public void printMultiplePrintsOnlyTheOrdersCheckedSinceTheLastRefresh() throws Exception {
         PPVActivity ppv = ppvList();
         RecyclerView lst = ppv.findViewById(R.id.lst);
         row(lst, 0).findViewById(R.id.cbCheck).performClick();
@@ -142,7 +142,7 @@ public class PpvRulesTest extends PpvTestBase {
     }
 
     @Test
-    public void pickingCapsScansAndTypedQuantities() {
+    public void pickingCapsScansAndTypedQuantities() throws Exception {
         PPVPickingActivity picking = picking(ppvList(), 2);
         AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
         picking.findViewById(R.id.barcodeProduct).performClick();
@@ -219,7 +219,7 @@ public class PpvRulesTest extends PpvTestBase {
     }
 
     @Test
-    public void barcodesThatMatchNothingAreRefusedWithTheirMessage() {
+    public void barcodesThatMatchNothingAreRefusedWithTheirMessage() throws Exception {
         PPVActivity ppv = ppvList();
         PpvProductListActivity products = productList(ppv, 0);
         ((CheckBox) products.findViewById(R.id.cbLocationScan)).setChecked(true);
@@ -234,7 +234,7 @@ public class PpvRulesTest extends PpvTestBase {
     }
 
     @Test
-    public void productListLeavesOnAnySerialOrLotProductAndNeverKeepsProgressUp() {
+    public void productListLeavesOnAnySerialOrLotProductAndNeverKeepsProgressUp() throws Exception {
         PPVActivity ppv = ppvList();
         row(ppv.findViewById(R.id.lst), 4).performClick();
         until(() -> shadowOf(ppv).peekNextStartedActivity() != null);

@@ -9,34 +9,28 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeza.gwmsmobileapp.R;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
+import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
 /** A signed-in user of the Main Warehouse and a fresh stand-in for each test. */
 public abstract class PpvTestBase {
+    @Rule
+    public Backend backend = new Backend();
     BackendServer server;
 
     @Before
-    public void signIn() throws Exception {
-        server = BackendServer.start();
-        AppPref pref = AppPref.getInstance(RuntimeEnvironment.getApplication());
-        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
-                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"}};
-        for (String[] value : values) pref.setStringValue(RuntimeEnvironment.getApplication(), value[0], value[1]);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        server = backend.server;
+        backend.signIn(RuntimeEnvironment.getApplication());
     }
 
     PPVActivity ppvList() {
