@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tapadoo.alerter.Alert;
 import com.torbeza.gwmsmobileapp.R;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
+import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,21 +42,14 @@ import backend.BackendServer;
 /** Move > Restock (J9) against the backend stand-in, signed in at the Main Warehouse. */
 @RunWith(RobolectricTestRunner.class)
 public class RestockTest {
+    @Rule
+    public Backend backend = new Backend();
     BackendServer server;
 
     @Before
-    public void signIn() throws Exception {
-        server = BackendServer.start();
-        AppPref pref = AppPref.getInstance(RuntimeEnvironment.getApplication());
-        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
-                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"},
-                {"scannerlist", server.store.list("scannercs").toString()}};
-        for (String[] value : values) pref.setStringValue(RuntimeEnvironment.getApplication(), value[0], value[1]);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        server = backend.server;
+        backend.signIn(RuntimeEnvironment.getApplication());
     }
 
     @Test
