@@ -70,6 +70,10 @@ public class RestockTest {
         scan(restock.findViewById(R.id.br_location), "LOC-OS02");
         assertEquals(R.drawable.card_background_selected, background(row(locations, 1)));
         assertEquals(R.drawable.card_background_deselected, background(row(locations, 0)));
+        Intent camera = tap(restock, restock.findViewById(R.id.iv_barcode));
+        shadowOf(restock).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", "LOC-OS01"));
+        settle();
+        assertEquals(R.drawable.card_background_selected, background(row(locations, 0)));
         type(restock, row(locations, 0), "5");
         type(restock, row(locations, 1), "3");
         restock.findViewById(R.id.btn_right).performClick();
