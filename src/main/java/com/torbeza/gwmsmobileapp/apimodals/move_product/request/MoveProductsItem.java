@@ -2,9 +2,6 @@ package com.torbeza.gwmsmobileapp.apimodals.move_product.request;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * One product quantity moved from one location to another. All values are sent as text.
- */
 public class MoveProductsItem {
 
 	@SerializedName("productid")
@@ -22,23 +19,43 @@ public class MoveProductsItem {
 	@SerializedName("moveqty")
 	private String moveqty;
 
-	public void setProductid(String productid){
+	public void setProductid(String productid) {
 		this.productid = productid;
 	}
 
-	public void setProductnumber(String productnumber){
+	public String getProductid() {
+		return productid;
+	}
+
+	public void setProductnumber(String productnumber) {
 		this.productnumber = productnumber;
 	}
 
-	public void setFromlocationid(String fromlocationid){
+	public String getProductnumber() {
+		return productnumber;
+	}
+
+	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
 	}
 
-	public void setTolocationid(String tolocationid){
+	public String getFromlocationid() {
+		return fromlocationid;
+	}
+
+	public void setTolocationid(String tolocationid) {
 		this.tolocationid = tolocationid;
 	}
 
-	public void setMoveqty(String moveqty){
+	public String getTolocationid() {
+		return tolocationid;
+	}
+
+	public void setMoveqty(String moveqty) {
 		this.moveqty = moveqty;
+	}
+
+	public String getMoveqty() {
+		return moveqty;
 	}
 }

@@ -2,9 +2,6 @@ package com.torbeza.gwmsmobileapp.apimodals.move_product.request;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * One product quantity pulled from a location. All values are sent as text.
- */
 public class PullProductsItem {
 
 	@SerializedName("productid")
@@ -16,15 +13,27 @@ public class PullProductsItem {
 	@SerializedName("fromlocationid")
 	private String fromlocationid;
 
-	public void setProductid(String productid){
+	public void setProductid(String productid) {
 		this.productid = productid;
 	}
 
-	public void setQty(String qty){
+	public String getProductid() {
+		return productid;
+	}
+
+	public void setQty(String qty) {
 		this.qty = qty;
 	}
 
-	public void setFromlocationid(String fromlocationid){
+	public String getQty() {
+		return qty;
+	}
+
+	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
+	}
+
+	public String getFromlocationid() {
+		return fromlocationid;
 	}
 }
