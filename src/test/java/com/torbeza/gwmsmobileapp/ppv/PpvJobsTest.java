@@ -15,6 +15,7 @@ import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
@@ -149,6 +150,15 @@ public class PpvJobsTest extends PpvTestBase {
         until(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rows, 0)).contains("WIP-600"));
         assertEquals("6", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
+        shadowOf(shortage.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shortage.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(shortage, "100000000066");
+        PpvScanActivity count = open(PpvScanActivity.class, started(shortage));
+        assertEquals("WIP-600", textOf(count, R.id.txtPn));
+        count.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(count, "LOC-B0201");
+        assertEquals("all 6 at B-02-01 are counted", count.getString(R.string.not_enough_qty), waitAlert(count));
+        count.onBackPressed();
         row(rows, 0).findViewById(R.id.cbBo).performClick();
 
         shortage.findViewById(R.id.btnReportShortage).performClick();
