@@ -15,21 +15,36 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingLandImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPpvpickingBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemCurrentPplBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
@@ -54,7 +69,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPOLIST = 15;
 
+  private static final int LAYOUT_ACTIVITYPPV = 16;
+
+  private static final int LAYOUT_ACTIVITYPPVPICKING = 20;
+
+  private static final int LAYOUT_ACTIVITYPPVPRODUCTLIST = 17;
+
+  private static final int LAYOUT_ACTIVITYPPVSCAN = 18;
+
+  private static final int LAYOUT_ACTIVITYPPVSHORTAGE = 19;
+
   private static final int LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN = 22;
+
+  private static final int LAYOUT_ACTIVITYRESTOCK = 24;
+
+  private static final int LAYOUT_ACTIVITYRESTOCKSCAN = 25;
 
   private static final int LAYOUT_ACTIVITYSUBMENU = 31;
 
@@ -68,6 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOCATION = 47;
 
+  private static final int LAYOUT_ITEMCURRENTPPL = 49;
+
   private static final int LAYOUT_ITEMDISPLAYLINES = 50;
 
   private static final int LAYOUT_ITEMMENU = 52;
@@ -76,9 +107,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
 
+  private static final int LAYOUT_ITEMPPVPRODUCTLIST = 58;
+
+  private static final int LAYOUT_ITEMPPVSCANLOCATION = 59;
+
+  private static final int LAYOUT_ITEMPPVSHORTAGELIST = 60;
+
   private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
 
+  private static final int LAYOUT_ITEMRESTOCK = 63;
+
+  private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
+
   private static final int LAYOUT_MULTIMOVEALERT = 84;
+
+  private static final int LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM = 88;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -98,19 +141,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan, LAYOUT_ACTIVITYPPVSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage, LAYOUT_ACTIVITYPPVSHORTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking, LAYOUT_ACTIVITYPPVPICKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock, LAYOUT_ACTIVITYRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan, LAYOUT_ACTIVITYRESTOCKSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_current_ppl, LAYOUT_ITEMCURRENTPPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
@@ -162,6 +219,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_po_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPPV: {
+        if ("layout/activity_ppv_0".equals(tag)) {
+          return new ActivityPpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVPRODUCTLIST: {
+        if ("layout/activity_ppv_product_list_0".equals(tag)) {
+          return new ActivityPpvProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVSCAN: {
+        if ("layout/activity_ppv_scan_0".equals(tag)) {
+          return new ActivityPpvScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVSHORTAGE: {
+        if ("layout/activity_ppv_shortage_0".equals(tag)) {
+          return new ActivityPpvShortageBindingImpl(component, view);
+        }
+        if ("layout-land/activity_ppv_shortage_0".equals(tag)) {
+          return new ActivityPpvShortageBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppv_shortage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPPVPICKING: {
+        if ("layout/activity_ppvpicking_0".equals(tag)) {
+          return new ActivityPpvpickingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppvpicking is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN: {
         if ("layout/activity_receive_by_po_pro_scan_0".equals(tag)) {
           return new ActivityReceiveByPoProScanBindingImpl(component, view);
@@ -173,6 +263,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityReceiveByPoProScanBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receive_by_po_pro_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESTOCK: {
+        if ("layout/activity_restock_0".equals(tag)) {
+          return new ActivityRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESTOCKSCAN: {
+        if ("layout/activity_restock_scan_0".equals(tag)) {
+          return new ActivityRestockScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock_scan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSUBMENU: {
         if ("layout/activity_sub_menu_0".equals(tag)) {
@@ -210,6 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCURRENTPPL: {
+        if ("layout/item_current_ppl_0".equals(tag)) {
+          return new ItemCurrentPplBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_ppl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDISPLAYLINES: {
         if ("layout/item_display_lines_0".equals(tag)) {
           return new ItemDisplayLinesBindingImpl(component, view);
@@ -241,17 +349,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_po_product_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPPVPRODUCTLIST: {
+        if ("layout/item_ppv_product_list_0".equals(tag)) {
+          return new ItemPpvProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPPVSCANLOCATION: {
+        if ("layout/item_ppv_scan_location_0".equals(tag)) {
+          return new ItemPpvScanLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_scan_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPPVSHORTAGELIST: {
+        if ("layout/item_ppv_shortage_list_0".equals(tag)) {
+          return new ItemPpvShortageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppv_shortage_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPROLISTBYLOCATION: {
         if ("layout/item_pro_list_by_location_0".equals(tag)) {
           return new ItemProListByLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMRESTOCK: {
+        if ("layout/item_restock_0".equals(tag)) {
+          return new ItemRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRESTOCKSCANPRODUCT: {
+        if ("layout/item_restock_scan_product_0".equals(tag)) {
+          return new ItemRestockScanProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock_scan_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_MULTIMOVEALERT: {
         if ("layout/multimove_alert_0".equals(tag)) {
           return new MultimoveAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multimove_alert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM: {
+        if ("layout/pending_parts_verification_list_item_0".equals(tag)) {
+          return new PendingPartsVerificationListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pending_parts_verification_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
@@ -375,21 +519,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
+      sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
+      sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
+      sKeys.put("layout/activity_ppv_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan);
+      sKeys.put("layout/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
+      sKeys.put("layout-land/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
+      sKeys.put("layout/activity_ppvpicking_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking);
       sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout/activity_restock_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock);
+      sKeys.put("layout/activity_restock_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
       sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
       sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
+      sKeys.put("layout/item_current_ppl_0", com.torbeza.gwmsmobileapp.R.layout.item_current_ppl);
       sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
       sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
       sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
+      sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
+      sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
+      sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
       sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
+      sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
+      sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
       sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
+      sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
       sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
