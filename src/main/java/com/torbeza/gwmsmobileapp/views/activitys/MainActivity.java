@@ -83,17 +83,10 @@ public class MainActivity extends BaseActivity implements HomeEvents, LocationEv
                 return;
             case "ppv": open(activity, PPVActivity.class); return;
             // case "pick_by_so": open(activity, SOListActivity.class); return;
-<<<<<<< HEAD
-            // case "restock": open(activity, RestockActivity.class); return;
+            case "restock": open(activity, RestockActivity.class); return;
             case "move": open(activity, MoveProductScanActivity.class); return;
             case "multi_move": open(activity, MultiMoveProductScanActivity.class); return;
             case "by_po": case "receive_by_po": open(activity, POListActivity.class); return;
-=======
-            case "restock": open(activity, RestockActivity.class); return;
-            // case "move": open(activity, MoveProductScanActivity.class); return;
-            // case "multi_move": open(activity, MultiMoveProductScanActivity.class); return;
-            // case "by_po": case "receive_by_po": open(activity, POListActivity.class); return;
->>>>>>> restock
         }
         if (!Utils.getModulesByMainModule(activity, title).isEmpty()) {
             activity.startActivity(new Intent(activity, SubMenuActivity.class).putExtra("title", title));
