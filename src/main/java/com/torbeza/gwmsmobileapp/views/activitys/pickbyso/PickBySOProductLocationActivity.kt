@@ -441,12 +441,14 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     }
 
     /**
-     * Re-derives selectedProduct and selectedLocation for the new index and empties the lot list.
+     * Re-derives selectedProduct and selectedLocation for the new index, empties the lot list and
+     * restarts its paging.
      * Lots are refetched only for lot-numbered lines while the location field still shows a
      * barcode.
      */
     private fun updatePosition(position: Int) {
         this.position = position
+        currentOffset = 0
         updateObject(getLocationList())
         updateHeader()
         lotNumbersAdapter?.lotList?.clear()
@@ -610,9 +612,9 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 2021 && resultCode == RESULT_OK) {
-            // Picks recorded after this carry the new tote id and name.
-            selectedToteName = data?.getStringExtra("toteName") ?: ""
-            selectedToteId = data?.getStringExtra("toteId")?: ""
+            // Picks recorded after this carry the new tote id and name; backing out keeps the current tote.
+            selectedToteName = data?.getStringExtra("toteName") ?: selectedToteName
+            selectedToteId = data?.getStringExtra("toteId")?: selectedToteId
            setToolbar()
         }
         // Request codes 101 and 102 are the camera scanner results for the location and the
@@ -760,16 +762,16 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     }
 
     /**
-     * Validates enteredQty for the lot at adapter position "position" in this order. The lot's
-     * available plus already-picked qs must cover it, the line's qs plus it must not exceed
-     * pendingqty, and the location qty must cover it. For example, available 2 + qs 3 = 5 rejects
-     * 6. A 0 passes all three and acts as a reset below.
+     * Validates enteredQty, which is added to what is already picked, for the lot at adapter
+     * position "position" in this order. The lot's remaining available qty must cover it, the
+     * line's qs plus it must not exceed pendingqty, and the location qty must cover it. For
+     * example, available 2 rejects 3. A 0 passes all three and acts as a reset below.
      */
     private fun checkLnQty(position: Int, enteredQty: Int){
         if (selectedProduct == null) return
         val selectedLocInfo: PpllocationItem = selectedProduct!!.ppllocation[selectedLocationPosition]
         val selectedLot = lotNumbersAdapter!!.lotList.get(position)
-        if (selectedLot.availableLnQty.toInt() + selectedLot.qs < enteredQty) { // check entered qty with ln qty
+        if (selectedLot.availableLnQty.toInt() < enteredQty) { // check entered qty with ln qty
             binding.barcodeProduct?.setText("", true)
             AppConstants.displayDefaultAlert(mActivity,getString(R.string.not_enough_qty_ln))
         } else if (selectedProduct!!.pendingqty < (selectedProduct!!.qs + enteredQty)) { // check entered qty with pending quantity
@@ -869,11 +871,11 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                 this@PickBySOProductLocationActivity.runOnUiThread {
                     countTotalQsOfProduct()
                     updateHeader()
-                }
-                // Moves to the next line automatically once the line is complete. With a single
-                // lot row this is left to the picker.
-                if (selectedProduct?.qs == selectedProduct?.pendingqty && (lotNumbersAdapter?.lotList?.size != 1)){
-                    runOnUiThread { bottomBinding?.btnRight?.performClick() }
+                    // Moves to the next line automatically once the recounted line is complete.
+                    // With a single lot row this is left to the picker.
+                    if (selectedProduct?.qs == selectedProduct?.pendingqty && (lotNumbersAdapter?.lotList?.size != 1)){
+                        bottomBinding?.btnRight?.performClick()
+                    }
                 }
             }.start()
         }
@@ -1013,7 +1015,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         if (selectedProduct!=null && newScanned == selectedProduct!!.pendingqty){
             bottomBinding?.btnRight?.performClick()
         }
-        else if (selectedLocation?.qty?.toInt()!! == (selectedProduct?.productNonLn?.first { it.pplLocationId.equals(selectedLocation?.locid) }?.qty ?: 0)){
+        else if (selectedLocation?.qty?.toInt()!! == (selectedProduct?.productNonLn?.firstOrNull { it.pplLocationId.equals(selectedLocation?.locid) }?.qty ?: 0)){
             bottomBinding?.btnRight?.performClick()
         }
     }

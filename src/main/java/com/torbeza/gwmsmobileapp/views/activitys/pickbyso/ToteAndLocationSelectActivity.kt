@@ -161,12 +161,12 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            // Locations with a from-top sequence come first sorted by name, the rest follow sorted by sequence
+            // Locations with a from-top sequence come first sorted by sequence, the rest follow sorted by name
             val grouping = ppllocationItemListMain.groupBy { it.fromtopSequence.isNullOrBlank() }
             val newRemainList =
-                grouping.get(false)?.sortedBy { it.locname }?.toMutableList() ?: ArrayList()
+                grouping.get(false)?.sortedBy { it.fromtopSequence }?.toMutableList() ?: ArrayList()
             val newLastList =
-                grouping.get(true)?.sortedBy { it.fromtopSequence }?.toMutableList() ?: ArrayList()
+                grouping.get(true)?.sortedBy { it.locname }?.toMutableList() ?: ArrayList()
             newRemainList.addAll(newLastList)
             // The list is replaced by a new object rather than refilled in place.
             ppllocationItemList = newRemainList
