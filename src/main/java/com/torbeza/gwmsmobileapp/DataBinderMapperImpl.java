@@ -8,7 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityBySoProWiseLocListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivitySoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityToteScanOrSelectBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemSelectLnBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemSoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
@@ -17,7 +24,21 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYBYSOPROWISELOCLIST = 2;
+
+  private static final int LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN = 11;
+
+  private static final int LAYOUT_ACTIVITYSOLIST = 30;
+
+  private static final int LAYOUT_ACTIVITYTOTESCANORSELECT = 32;
+
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
+
+  private static final int LAYOUT_ITEMPICHBYSOPRO = 55;
+
+  private static final int LAYOUT_ITEMSELECTLN = 69;
+
+  private static final int LAYOUT_ITEMSOLIST = 71;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -26,7 +47,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list, LAYOUT_ACTIVITYBYSOPROWISELOCLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan, LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_so_list, LAYOUT_ACTIVITYSOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select, LAYOUT_ACTIVITYTOTESCANORSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro, LAYOUT_ITEMPICHBYSOPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_select_ln, LAYOUT_ITEMSELECTLN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_so_list, LAYOUT_ITEMSOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
@@ -34,6 +62,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYBYSOPROWISELOCLIST: {
+        if ("layout/activity_by_so_pro_wise_loc_list_0".equals(tag)) {
+          return new ActivityBySoProWiseLocListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_by_so_pro_wise_loc_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN: {
+        if ("layout/activity_pick_by_so_product_scan_0".equals(tag)) {
+          return new ActivityPickBySoProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_by_so_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSOLIST: {
+        if ("layout/activity_so_list_0".equals(tag)) {
+          return new ActivitySoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_so_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOTESCANORSELECT: {
+        if ("layout/activity_tote_scan_or_select_0".equals(tag)) {
+          return new ActivityToteScanOrSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tote_scan_or_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
           return new BottomButtonsLayoutBindingImpl(component, view);
@@ -47,6 +99,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMPICHBYSOPRO: {
+        if ("layout/item_pich_by_so_pro_0".equals(tag)) {
+          return new ItemPichBySoProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pich_by_so_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTLN: {
+        if ("layout/item_select_ln_0".equals(tag)) {
+          return new ItemSelectLnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_ln is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSOLIST: {
+        if ("layout/item_so_list_0".equals(tag)) {
+          return new ItemSoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_so_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
           return new QuantityChangeAlertBindingImpl(component, view);
@@ -150,7 +220,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_by_so_pro_wise_loc_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list);
+      sKeys.put("layout/activity_pick_by_so_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan);
+      sKeys.put("layout/activity_so_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_so_list);
+      sKeys.put("layout/activity_tote_scan_or_select_0", com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/item_pich_by_so_pro_0", com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro);
+      sKeys.put("layout/item_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.item_select_ln);
+      sKeys.put("layout/item_so_list_0", com.torbeza.gwmsmobileapp.R.layout.item_so_list);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
