@@ -10,6 +10,7 @@
 package backend;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.LocalDate;
@@ -37,7 +38,7 @@ final class PickBySoFunctions {
     }
 
     /** The SOs of the warehouse (and zones) with work left, filtered by staging flag, date range and source. */
-    private static JSONObject soList(JSONObject data, Store store) {
+    private static JSONObject soList(JSONObject data, Store store) throws JSONException {
         Set<String> zones = ids(data.optString("zoneid"));
         String source = data.optString("filter_so_sourceofcreation", null);
         LocalDate from = date(data.optString("startdate", null)), to = date(data.optString("enddate", null));
@@ -58,14 +59,16 @@ final class PickBySoFunctions {
                     .put("lockstatus", so.optString("lockstatus")));
         }
         JSONArray soSources = new JSONArray();
-        sources.forEach((name, count) -> soSources.put(new JSONObject().put("sourceofcreation", name)
-                .put("so_count", String.valueOf(count))));
+        for (Map.Entry<String, Integer> source1 : sources.entrySet()) {
+            soSources.put(new JSONObject().put("sourceofcreation", source1.getKey())
+                    .put("so_count", String.valueOf(source1.getValue())));
+        }
         return Store.status("100").put("totalrecord", rows.size())
                 .put("sodata", new JSONArray(CoreFunctions.page(rows, data))).put("so_source", soSources);
     }
 
     /** The open lines of the chosen SOs with their pick locations and lots; the SOs become locked to the user. */
-    private static JSONObject productLines(JSONObject data, Store store) {
+    private static JSONObject productLines(JSONObject data, Store store) throws JSONException {
         String user = data.optString("username");
         List<JSONObject> orders = new ArrayList<>();
         for (String soid : ids(data.optString("solist"))) {
@@ -91,7 +94,7 @@ final class PickBySoFunctions {
         return Store.status("100").put("sodata", lines);
     }
 
-    private static JSONObject productLine(Store store, JSONObject so, String productid, int pending, Set<String> zones) {
+    private static JSONObject productLine(Store store, JSONObject so, String productid, int pending, Set<String> zones) throws JSONException {
         JSONObject product = CoreFunctions.product(store, productid);
         boolean lot = "Yes".equalsIgnoreCase(product.optString("haslot"));
         List<JSONObject> locations = new ArrayList<>();
@@ -128,13 +131,13 @@ final class PickBySoFunctions {
     }
 
     /** The lots of a product at one location, a page at a time (offset/limit), optionally searched by lot number. */
-    private static JSONObject lots(JSONObject data, Store store) {
+    private static JSONObject lots(JSONObject data, Store store) throws JSONException {
         JSONObject row = CoreFunctions.stockRow(store, data.optString("productid"), data.optString("wmsid"), false);
         return Store.status("100").put("lot_numbers", lotInfo(row, data.optString("searchlot"),
                 parse(data.optString("offset"), 0), parse(data.optString("limit"), 50)));
     }
 
-    private static JSONObject lotInfo(JSONObject row, String search, int offset, int limit) {
+    private static JSONObject lotInfo(JSONObject row, String search, int offset, int limit) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         JSONArray lots = row == null ? new JSONArray() : row.optJSONArray("lots");
         for (int i = 0; lots != null && i < lots.length(); i++) {
@@ -153,7 +156,7 @@ final class PickBySoFunctions {
      * Records the picks of each SO line: the picked units (per lot for lot lines) leave the stock of their location,
      * and the line's picked quantity grows. Nothing changes when a line or a location cannot cover its pick.
      */
-    private static JSONObject pick(JSONObject data, Store store) {
+    private static JSONObject pick(JSONObject data, Store store) throws JSONException {
         JSONArray products = data.optJSONArray("products");
         if (products == null || products.length() == 0) return Store.status("101").put("message", "No products to pick");
         List<JSONObject> takes = new ArrayList<>();
@@ -192,12 +195,14 @@ final class PickBySoFunctions {
             take.remove("productid");
             line.getJSONArray("picks").put(take);
         }
-        linePicks.forEach((line, qty) -> line.put("pickedqty", line.optInt("pickedqty") + qty));
+        for (Map.Entry<JSONObject, Integer> pick : linePicks.entrySet()) {
+            pick.getKey().put("pickedqty", pick.getKey().optInt("pickedqty") + pick.getValue());
+        }
         return Store.status("100").put("message", "Pick saved");
     }
 
     /** Why a pick cannot be taken from its location (counting the earlier picks of the request), or null. */
-    private static String check(Store store, JSONObject take, Map<String, Integer> wanted) {
+    private static String check(Store store, JSONObject take, Map<String, Integer> wanted) throws JSONException {
         String productid = take.getString("productid"), pplid = take.getString("pplid"), lotid = take.optString("lotid");
         JSONObject row = CoreFunctions.stockRow(store, productid, pplid, false);
         int rowWanted = wanted.merge(productid + "@" + pplid, take.optInt("qty"), Integer::sum);
@@ -214,7 +219,7 @@ final class PickBySoFunctions {
         return null;
     }
 
-    private static JSONObject openLine(JSONObject so, String productid, Map<JSONObject, Integer> picks) {
+    private static JSONObject openLine(JSONObject so, String productid, Map<JSONObject, Integer> picks) throws JSONException {
         JSONArray lines = so.getJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i);
@@ -224,7 +229,7 @@ final class PickBySoFunctions {
         return null;
     }
 
-    private static JSONObject lot(JSONObject row, String lotid) {
+    private static JSONObject lot(JSONObject row, String lotid) throws JSONException {
         JSONArray lots = row.optJSONArray("lots");
         for (int i = 0; lots != null && i < lots.length(); i++) {
             if (lots.getJSONObject(i).optString("lotid").equals(lotid)) return lots.getJSONObject(i);
@@ -232,7 +237,7 @@ final class PickBySoFunctions {
         return null;
     }
 
-    private static int pendingLines(JSONObject so) {
+    private static int pendingLines(JSONObject so) throws JSONException {
         JSONArray lines = so.getJSONArray("lines");
         int n = 0;
         for (int i = 0; i < lines.length(); i++) {

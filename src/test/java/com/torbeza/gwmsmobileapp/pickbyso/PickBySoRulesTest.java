@@ -1,0 +1,138 @@
+package com.torbeza.gwmsmobileapp.pickbyso;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+
+import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.views.activitys.SOListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProductLocationActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.ToteAndLocationSelectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The rules the pick-by-SO jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class PickBySoRulesTest extends PickBySoTestBase {
+
+    /** Proceed sends the ids of the selected rows joined with ", ": all, none, or the tapped ones. */
+    @Test
+    public void selectedSosAreJoinedIntoSolist() {
+        SOListActivity list = soList();
+        click(list, R.id.btn_left);
+        click(list, R.id.btn_right);
+        assertEquals("5001, 5002, 5003", started(list).getStringExtra("solist"));
+        click(list, R.id.btn_left);
+        click(list, R.id.btn_right);
+        assertEquals("", started(list).getStringExtra("solist"));
+        row(list.findViewById(R.id.rv_received_by_po), 2).performClick();
+        row(list.findViewById(R.id.rv_received_by_po), 0).performClick();
+        row(list.findViewById(R.id.rv_received_by_po), 0).performClick();
+        click(list, R.id.btn_right);
+        assertEquals("5003", started(list).getStringExtra("solist"));
+    }
+
+    /** A tote chosen from the list; backing out of "Change tote" keeps it, choosing another one changes it. */
+    @Test
+    public void toteFromTheListAndChangeTote() {
+        ToteAndLocationSelectActivity tote = beginPicking(productLines(linesOf("5003")));
+        tote.findViewById(R.id.cv_tote_dropdown).performClick();
+        ListView totes = tote.getToteListDropDown().getListView();
+        totes.getAdapter().getView(0, null, totes).performClick();
+        PickBySOProductLocationActivity pick = pickScreen(tote);
+        assertEquals("PT-01", text(pick, R.id.txt_title));
+
+        for (String chosen : new String[]{null, "TOTE-PT03"}) {
+            click(pick, R.id.iv_more);
+            PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+            Intent request = started(pick);
+            ToteAndLocationSelectActivity change = open(ToteAndLocationSelectActivity.class, request);
+            until(() -> !change.getTotelist().isEmpty());
+            if (chosen == null) click(change, R.id.iv_back);
+            else scan(change, R.id.br_scan, chosen);
+            assertTrue(change.isFinishing());
+            shadowOf(pick).receiveResult(request, shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
+            settle(pick);
+            assertEquals(chosen == null ? "PT-01" : "PT-03", text(pick, R.id.txt_title));
+            assertEquals(chosen == null ? "801" : "803", pick.getSelectedToteId());
+        }
+    }
+
+    /**
+     * A location gives no more than it holds (FLT-200: 4 at A-01-02 for an order of 6), and nothing is
+     * submitted while a line is short: the last line picked leaves the SO as it was.
+     */
+    @Test
+    public void locationLimitAndNoSubmitWhileALineIsShort() throws Exception {
+        PickBySOProductLocationActivity pick = pickScreen(pickTote(linesOf("5003")));
+        assertEquals("FLT-200", text(pick, R.id.txt_pn_val));
+        scan(pick, R.id.cv_scan, "LOC-A0102");
+        scan(pick, R.id.cv_scan, "100000000028");
+        click(pick, R.id.txt_sq_val);
+        enterQuantity(pick, 3);
+        // the location is emptied, so the walk moves on
+        assertEquals("WIP-600", text(pick, R.id.txt_pn_val));
+        click(pick, R.id.btn_left);
+        assertEquals("FLT-200", text(pick, R.id.txt_pn_val));
+        assertEquals("4", text(pick, R.id.txt_sq_val));
+        scan(pick, R.id.cv_scan, "LOC-A0102");
+        scan(pick, R.id.cv_scan, "100000000028");
+        assertEquals("The quantity is more than the quantity on hand.", closeAlert(pick));
+        assertEquals("4", text(pick, R.id.txt_sq_val));
+
+        click(pick, R.id.btn_right);
+        scan(pick, R.id.cv_scan, "LOC-B0201");
+        scan(pick, R.id.cv_scan, "100000000066");
+        click(pick, R.id.btn_right);
+        assertEquals("", closeAlert(pick));
+        assertTrue(!pick.isFinishing());
+        assertEquals(4, stock("1002", "102"));
+        assertEquals(0, so("5003").getJSONArray("lines").getJSONObject(0).getInt("pickedqty"));
+    }
+
+    /**
+     * A lot gives no more than remains in it, and a line takes no more than is pending; a typed number adds
+     * to what is already picked. When the recounted line is complete the walk moves on by itself.
+     */
+    @Test
+    public void lotAndPendingLimits() {
+        PickBySOProductLocationActivity pick = pickScreen(pickTote(linesOf("5001")));
+        click(pick, R.id.btn_right);
+        assertEquals("BAT-500", text(pick, R.id.txt_pn_val));
+        scan(pick, R.id.cv_scan, "LOC-B0102");
+        until(() -> count(pick, R.id.rv_lot_number) == 2);
+        String notEnough = "Not enough quantity in this lot.";
+        assertEquals(notEnough, typeLot(pick, 0, 7));
+        assertEquals("", typeLot(pick, 1, 3));
+        assertEquals(notEnough, typeLot(pick, 1, 2));
+        assertEquals("", typeLot(pick, 1, 1));
+        assertEquals("4", text(pick, R.id.txt_sq_val));
+        assertEquals("More quantity scanned than required.", typeLot(pick, 0, 2));
+        assertEquals("", typeLot(pick, 0, 1));
+        assertEquals("BRK-100", text(pick, R.id.txt_pn_val));
+        assertEquals("A-03-01", text(pick, R.id.txt_location_val));
+    }
+
+    private static String typeLot(PickBySOProductLocationActivity pick, int lot, int qty) {
+        ViewGroup row = (ViewGroup) row(pick.findViewById(R.id.rv_lot_number), lot);
+        ((ViewGroup) row.getChildAt(0)).getChildAt(3).performClick();
+        enterQuantity(pick, qty);
+        return closeAlert(pick);
+    }
+
+    private static ToteAndLocationSelectActivity pickTote(Intent lines) {
+        ToteAndLocationSelectActivity tote = beginPicking(productLines(lines));
+        scan(tote, R.id.br_scan, "TOTE-PT01");
+        return tote;
+    }
+
+}
