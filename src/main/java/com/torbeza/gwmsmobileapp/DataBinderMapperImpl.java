@@ -18,6 +18,8 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityPpvScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingLandImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvpickingBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityRestockScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityToteScanOrSelectBindingImpl;
@@ -30,6 +32,8 @@ import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSelectLnBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
@@ -59,6 +63,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPPVSHORTAGE = 19;
 
+  private static final int LAYOUT_ACTIVITYRESTOCK = 24;
+
+  private static final int LAYOUT_ACTIVITYRESTOCKSCAN = 25;
+
   private static final int LAYOUT_ACTIVITYSOLIST = 30;
 
   private static final int LAYOUT_ACTIVITYSUBMENU = 31;
@@ -83,6 +91,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPPVSHORTAGELIST = 60;
 
+  private static final int LAYOUT_ITEMRESTOCK = 63;
+
+  private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
+
   private static final int LAYOUT_ITEMSELECTLN = 69;
 
   private static final int LAYOUT_ITEMSOLIST = 71;
@@ -105,6 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan, LAYOUT_ACTIVITYPPVSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage, LAYOUT_ACTIVITYPPVSHORTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking, LAYOUT_ACTIVITYPPVPICKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock, LAYOUT_ACTIVITYRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan, LAYOUT_ACTIVITYRESTOCKSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_so_list, LAYOUT_ACTIVITYSOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select, LAYOUT_ACTIVITYTOTESCANORSELECT);
@@ -117,6 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_select_ln, LAYOUT_ITEMSELECTLN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_so_list, LAYOUT_ITEMSOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
@@ -183,6 +199,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPpvpickingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ppvpicking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESTOCK: {
+        if ("layout/activity_restock_0".equals(tag)) {
+          return new ActivityRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESTOCKSCAN: {
+        if ("layout/activity_restock_scan_0".equals(tag)) {
+          return new ActivityRestockScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_restock_scan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSOLIST: {
         if ("layout/activity_so_list_0".equals(tag)) {
@@ -262,6 +290,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPpvShortageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ppv_shortage_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRESTOCK: {
+        if ("layout/item_restock_0".equals(tag)) {
+          return new ItemRestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRESTOCKSCANPRODUCT: {
+        if ("layout/item_restock_scan_product_0".equals(tag)) {
+          return new ItemRestockScanProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_restock_scan_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTLN: {
         if ("layout/item_select_ln_0".equals(tag)) {
@@ -394,6 +434,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
       sKeys.put("layout-land/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
       sKeys.put("layout/activity_ppvpicking_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking);
+      sKeys.put("layout/activity_restock_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock);
+      sKeys.put("layout/activity_restock_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan);
       sKeys.put("layout/activity_so_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_so_list);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/activity_tote_scan_or_select_0", com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select);
@@ -406,6 +448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
       sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
       sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
+      sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
+      sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
       sKeys.put("layout/item_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.item_select_ln);
       sKeys.put("layout/item_so_list_0", com.torbeza.gwmsmobileapp.R.layout.item_so_list);
       sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
