@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.torbeza.gwmsmobileapp.databinding.ActivityBySoProWiseLocListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
@@ -32,12 +36,16 @@ import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSelectLnBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -50,6 +58,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 4;
 
   private static final int LAYOUT_ACTIVITYMAIN = 5;
+
+  private static final int LAYOUT_ACTIVITYMOVEPRODUCTSCAN = 6;
+
+  private static final int LAYOUT_ACTIVITYMOVETOLOCATION = 7;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN = 9;
+
+  private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
 
   private static final int LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN = 11;
 
@@ -91,6 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPPVSHORTAGELIST = 60;
 
+  private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
+
   private static final int LAYOUT_ITEMRESTOCK = 63;
 
   private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
@@ -99,9 +117,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSOLIST = 71;
 
+  private static final int LAYOUT_MULTIMOVEALERT = 84;
+
   private static final int LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM = 88;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
+
+  private static final int LAYOUT_SERIALNUMBERSELECTIONMULTIPRO = 103;
+
+  private static final int LAYOUT_SKIPPARTITEM = 104;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
 
@@ -111,6 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list, LAYOUT_ACTIVITYBYSOPROWISELOCLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan, LAYOUT_ACTIVITYMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan, LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
@@ -131,12 +159,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_select_ln, LAYOUT_ITEMSELECTLN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_so_list, LAYOUT_ITEMSOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
@@ -160,6 +192,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOVEPRODUCTSCAN: {
+        if ("layout/activity_move_product_scan_0".equals(tag)) {
+          return new ActivityMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOVETOLOCATION: {
+        if ("layout/activity_move_to_location_0".equals(tag)) {
+          return new ActivityMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_to_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN: {
+        if ("layout/activity_multi_move_product_scan_0".equals(tag)) {
+          return new ActivityMultiMoveProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMULTIMOVETOLOCATION: {
+        if ("layout/activity_multi_move_to_location_0".equals(tag)) {
+          return new ActivityMultiMoveToLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN: {
         if ("layout/activity_pick_by_so_product_scan_0".equals(tag)) {
@@ -291,6 +347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_ppv_shortage_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPROLISTBYLOCATION: {
+        if ("layout/item_pro_list_by_location_0".equals(tag)) {
+          return new ItemProListByLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMRESTOCK: {
         if ("layout/item_restock_0".equals(tag)) {
           return new ItemRestockBindingImpl(component, view);
@@ -315,6 +377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_so_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_MULTIMOVEALERT: {
+        if ("layout/multimove_alert_0".equals(tag)) {
+          return new MultimoveAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multimove_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM: {
         if ("layout/pending_parts_verification_list_item_0".equals(tag)) {
           return new PendingPartsVerificationListItemBindingImpl(component, view);
@@ -334,6 +402,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_SERIALNUMBERSELECTIONMULTIPRO: {
+        if ("layout/serial_number_selection_multi_pro_0".equals(tag)) {
+          return new SerialNumberSelectionMultiProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for serial_number_selection_multi_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SKIPPARTITEM: {
+        if ("layout/skip_part_item_0".equals(tag)) {
+          return new SkipPartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skip_part_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOOLBARLAYOUT: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
@@ -427,6 +507,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_by_so_pro_wise_loc_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list);
       sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
+      sKeys.put("layout/activity_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan);
+      sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
+      sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
+      sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/activity_pick_by_so_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan);
       sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
       sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
@@ -448,12 +532,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
       sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
       sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
+      sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
       sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
       sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
       sKeys.put("layout/item_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.item_select_ln);
       sKeys.put("layout/item_so_list_0", com.torbeza.gwmsmobileapp.R.layout.item_so_list);
+      sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
+      sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
+      sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
     }
   }
