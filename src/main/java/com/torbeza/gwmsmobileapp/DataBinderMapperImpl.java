@@ -16,23 +16,31 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvShortageBindingLandImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvpickingBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLandImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityRestockBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityRestockScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityToteScanOrSelectBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
@@ -69,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN = 11;
 
+  private static final int LAYOUT_ACTIVITYPOLIST = 15;
+
   private static final int LAYOUT_ACTIVITYPPV = 16;
 
   private static final int LAYOUT_ACTIVITYPPVPICKING = 20;
@@ -78,6 +88,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPPVSCAN = 18;
 
   private static final int LAYOUT_ACTIVITYPPVSHORTAGE = 19;
+
+  private static final int LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN = 22;
 
   private static final int LAYOUT_ACTIVITYRESTOCK = 24;
 
@@ -91,15 +103,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
+  private static final int LAYOUT_COSTCHANGEALERT = 41;
+
   private static final int LAYOUT_DIALOGPICKBYSOFILTER = 42;
 
   private static final int LAYOUT_FRAGMENTHOME = 46;
 
   private static final int LAYOUT_FRAGMENTLOCATION = 47;
 
+  private static final int LAYOUT_ITEMDISPLAYLINES = 50;
+
   private static final int LAYOUT_ITEMMENU = 52;
 
   private static final int LAYOUT_ITEMPICHBYSOPRO = 55;
+
+  private static final int LAYOUT_ITEMPOLIST = 56;
+
+  private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
 
   private static final int LAYOUT_ITEMPPVPRODUCTLIST = 58;
 
@@ -140,22 +160,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan, LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan, LAYOUT_ACTIVITYPPVSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage, LAYOUT_ACTIVITYPPVSHORTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking, LAYOUT_ACTIVITYPPVPICKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock, LAYOUT_ACTIVITYRESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan, LAYOUT_ACTIVITYRESTOCKSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_so_list, LAYOUT_ACTIVITYSOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select, LAYOUT_ACTIVITYTOTESCANORSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro, LAYOUT_ITEMPICHBYSOPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
@@ -223,6 +249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pick_by_so_product_scan is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPOLIST: {
+        if ("layout/activity_po_list_0".equals(tag)) {
+          return new ActivityPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_po_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPPV: {
         if ("layout/activity_ppv_0".equals(tag)) {
           return new ActivityPpvBindingImpl(component, view);
@@ -255,6 +287,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPpvpickingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ppvpicking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN: {
+        if ("layout/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingSw600dpImpl(component, view);
+        }
+        if ("layout-land/activity_receive_by_po_pro_scan_0".equals(tag)) {
+          return new ActivityReceiveByPoProScanBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_by_po_pro_scan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESTOCK: {
         if ("layout/activity_restock_0".equals(tag)) {
@@ -292,6 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_buttons_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_COSTCHANGEALERT: {
+        if ("layout/cost_change_alert_0".equals(tag)) {
+          return new CostChangeAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cost_change_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPICKBYSOFILTER: {
         if ("layout/dialog_pick_by_so_filter_0".equals(tag)) {
           return new DialogPickBySoFilterBindingImpl(component, view);
@@ -309,6 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISPLAYLINES: {
+        if ("layout/item_display_lines_0".equals(tag)) {
+          return new ItemDisplayLinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_display_lines is invalid. Received: " + tag);
       }
     }
     return null;
@@ -328,6 +384,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPichBySoProBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pich_by_so_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOLIST: {
+        if ("layout/item_po_list_0".equals(tag)) {
+          return new ItemPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOPRODUCTLIST: {
+        if ("layout/item_po_product_list_0".equals(tag)) {
+          return new ItemPoProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_po_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPPVPRODUCTLIST: {
         if ("layout/item_ppv_product_list_0".equals(tag)) {
@@ -512,23 +580,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/activity_pick_by_so_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan);
+      sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
       sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
       sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
       sKeys.put("layout/activity_ppv_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_scan);
       sKeys.put("layout/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
       sKeys.put("layout-land/activity_ppv_shortage_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_shortage);
       sKeys.put("layout/activity_ppvpicking_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppvpicking);
+      sKeys.put("layout/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-sw600dp/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
+      sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout/activity_restock_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock);
       sKeys.put("layout/activity_restock_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan);
       sKeys.put("layout/activity_so_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_so_list);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
       sKeys.put("layout/activity_tote_scan_or_select_0", com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
+      sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
       sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
+      sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
       sKeys.put("layout/item_pich_by_so_pro_0", com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro);
+      sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
+      sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
       sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
       sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
       sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
