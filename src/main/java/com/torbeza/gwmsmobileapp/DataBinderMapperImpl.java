@@ -16,6 +16,7 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoSelectLnBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
@@ -36,8 +37,10 @@ import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentHomeBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemCurrentPplBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPendingRecProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
@@ -45,16 +48,21 @@ import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemReceiveByProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSelectLnBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemSoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemToteProLocBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemUserScannedProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.PhysicalInventoryListItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.VerifyDiscrepancyItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
 
   private static final int LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN = 11;
+
+  private static final int LAYOUT_ACTIVITYPICKBYSOSELECTLN = 12;
 
   private static final int LAYOUT_ACTIVITYPOLIST = 15;
 
@@ -111,9 +121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOCATION = 47;
 
+  private static final int LAYOUT_ITEMCURRENTPPL = 49;
+
   private static final int LAYOUT_ITEMDISPLAYLINES = 50;
 
   private static final int LAYOUT_ITEMMENU = 52;
+
+  private static final int LAYOUT_ITEMPENDINGRECPRODUCTLIST = 54;
 
   private static final int LAYOUT_ITEMPICHBYSOPRO = 55;
 
@@ -129,6 +143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
 
+  private static final int LAYOUT_ITEMRECEIVEBYPRODUCT = 62;
+
   private static final int LAYOUT_ITEMRESTOCK = 63;
 
   private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
@@ -137,9 +153,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSOLIST = 71;
 
+  private static final int LAYOUT_ITEMTOTEPROLOC = 72;
+
+  private static final int LAYOUT_ITEMUSERSCANNEDPRODUCT = 74;
+
   private static final int LAYOUT_MULTIMOVEALERT = 84;
 
   private static final int LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM = 88;
+
+  private static final int LAYOUT_PHYSICALINVENTORYLISTITEM = 92;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -148,6 +170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SKIPPARTITEM = 104;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
+
+  private static final int LAYOUT_VERIFYDISCREPANCYITEM = 106;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
@@ -160,6 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan, LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_select_ln, LAYOUT_ACTIVITYPICKBYSOSELECTLN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
@@ -177,8 +202,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.fragment_location, LAYOUT_FRAGMENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_current_ppl, LAYOUT_ITEMCURRENTPPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pending_rec_product_list, LAYOUT_ITEMPENDINGRECPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro, LAYOUT_ITEMPICHBYSOPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
@@ -186,16 +213,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_receive_by_product, LAYOUT_ITEMRECEIVEBYPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_select_ln, LAYOUT_ITEMSELECTLN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_so_list, LAYOUT_ITEMSOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_tote_pro_loc, LAYOUT_ITEMTOTEPROLOC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_user_scanned_product, LAYOUT_ITEMUSERSCANNEDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.physical_inventory_list_item, LAYOUT_PHYSICALINVENTORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.verify_discrepancy_item, LAYOUT_VERIFYDISCREPANCYITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -248,6 +280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPickBySoProductScanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pick_by_so_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICKBYSOSELECTLN: {
+        if ("layout/activity_pick_by_so_select_ln_0".equals(tag)) {
+          return new ActivityPickBySoSelectLnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_by_so_select_ln is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPOLIST: {
         if ("layout/activity_po_list_0".equals(tag)) {
@@ -360,6 +398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCURRENTPPL: {
+        if ("layout/item_current_ppl_0".equals(tag)) {
+          return new ItemCurrentPplBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_ppl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDISPLAYLINES: {
         if ("layout/item_display_lines_0".equals(tag)) {
           return new ItemDisplayLinesBindingImpl(component, view);
@@ -378,6 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPENDINGRECPRODUCTLIST: {
+        if ("layout/item_pending_rec_product_list_0".equals(tag)) {
+          return new ItemPendingRecProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pending_rec_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPICHBYSOPRO: {
         if ("layout/item_pich_by_so_pro_0".equals(tag)) {
@@ -421,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMRECEIVEBYPRODUCT: {
+        if ("layout/item_receive_by_product_0".equals(tag)) {
+          return new ItemReceiveByProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_receive_by_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMRESTOCK: {
         if ("layout/item_restock_0".equals(tag)) {
           return new ItemRestockBindingImpl(component, view);
@@ -445,6 +501,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_so_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTOTEPROLOC: {
+        if ("layout/item_tote_pro_loc_0".equals(tag)) {
+          return new ItemToteProLocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tote_pro_loc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERSCANNEDPRODUCT: {
+        if ("layout/item_user_scanned_product_0".equals(tag)) {
+          return new ItemUserScannedProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_scanned_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_MULTIMOVEALERT: {
         if ("layout/multimove_alert_0".equals(tag)) {
           return new MultimoveAlertBindingImpl(component, view);
@@ -456,6 +524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PendingPartsVerificationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pending_parts_verification_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHYSICALINVENTORYLISTITEM: {
+        if ("layout/physical_inventory_list_item_0".equals(tag)) {
+          return new PhysicalInventoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for physical_inventory_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
@@ -487,6 +561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToolbarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYDISCREPANCYITEM: {
+        if ("layout/verify_discrepancy_item_0".equals(tag)) {
+          return new VerifyDiscrepancyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_discrepancy_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -580,6 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
       sKeys.put("layout/activity_pick_by_so_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan);
+      sKeys.put("layout/activity_pick_by_so_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_select_ln);
       sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
       sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
       sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
@@ -600,8 +681,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
       sKeys.put("layout/fragment_home_0", com.torbeza.gwmsmobileapp.R.layout.fragment_home);
       sKeys.put("layout/fragment_location_0", com.torbeza.gwmsmobileapp.R.layout.fragment_location);
+      sKeys.put("layout/item_current_ppl_0", com.torbeza.gwmsmobileapp.R.layout.item_current_ppl);
       sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
+      sKeys.put("layout/item_pending_rec_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_pending_rec_product_list);
       sKeys.put("layout/item_pich_by_so_pro_0", com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro);
       sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
       sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
@@ -609,16 +692,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
       sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
       sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
+      sKeys.put("layout/item_receive_by_product_0", com.torbeza.gwmsmobileapp.R.layout.item_receive_by_product);
       sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
       sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
       sKeys.put("layout/item_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.item_select_ln);
       sKeys.put("layout/item_so_list_0", com.torbeza.gwmsmobileapp.R.layout.item_so_list);
+      sKeys.put("layout/item_tote_pro_loc_0", com.torbeza.gwmsmobileapp.R.layout.item_tote_pro_loc);
+      sKeys.put("layout/item_user_scanned_product_0", com.torbeza.gwmsmobileapp.R.layout.item_user_scanned_product);
       sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
+      sKeys.put("layout/physical_inventory_list_item_0", com.torbeza.gwmsmobileapp.R.layout.physical_inventory_list_item);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
       sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
+      sKeys.put("layout/verify_discrepancy_item_0", com.torbeza.gwmsmobileapp.R.layout.verify_discrepancy_item);
     }
   }
 }

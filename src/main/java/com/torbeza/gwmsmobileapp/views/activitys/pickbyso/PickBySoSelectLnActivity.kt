@@ -291,22 +291,22 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Checks run in this order: the lot has enough (available plus already assigned), the quantity
-     * is within pending, the product total stays within pending, and the location has enough. For
-     * example, available 5 with 3 assigned accepts a typed 8.
+     * The typed quantity is added to what is already picked. Checks run in this order: the lot's
+     * remaining quantity covers it, it is within pending, the product total stays within pending,
+     * and the location has enough. For example, available 5 with 3 assigned rejects a typed 8.
      */
     private fun checkLnQty(pos: Int, typeQty: Int) {
         val ppllocationItem = soProduct!!.ppllocation[locationPos]
         val selectedLn = lotNumbersAdapter!!.lotList[pos]
-        if (selectedLn.availableLnQty!!.toInt() + selectedLn.qs < typeQty) {
+        if (selectedLn.availableLnQty!!.toInt() < typeQty) {
             AppConstants.displayDefaultAlert(mActivity, getString(R.string.not_enough_qty_ln))
         } else {
             if (typeQty > soProduct!!.pendingqty) {
                 AppConstants.displayDefaultAlert(mActivity, getString(R.string.more_qty_scanned))
             } else {
-                // This lot's previous quantity is swapped for the typed one. For example, selected
-                // 10, this lot 4, typed 6 and pending 12 gives 12, which passes.
-                if (selectedLnQty - selectedLn.qs + typeQty <= soProduct!!.pendingqty) {
+                // The typed quantity comes on top of what is selected. For example, selected 10,
+                // typed 2 and pending 12 gives 12, which passes.
+                if (selectedLnQty + typeQty <= soProduct!!.pendingqty) {
                     // The location must cover the typed quantity plus what its lots already hold.
                     if (ppllocationItem.qty.toInt() >= typeQty + soProduct!!.ppllocation[locationPos].lnQty) {
                         Thread {

@@ -1,0 +1,17 @@
+package com.torbeza.gwmsmobileapp.apimodals.fpi_list.response;
+
+/**
+ * One row of the FPI (physical inventory) list. Only the row's selected flag is used here.
+ */
+public class FPIListItem {
+
+	private boolean selected;
+
+	public boolean isSelected() {
+		return selected;
+	}
+
+	public void setSelected(boolean selected) {
+		this.selected = selected;
+	}
+}
