@@ -6,66 +6,69 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem;
 
 /**
- * Views of item_current_ppl: the card of one PPL (address, quantity, TA, type), bound to a PplListItem.
+ * Holds the views of item_current_ppl and its bindable PplListItem.
  */
 public abstract class ItemCurrentPplBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.cardview.widget.CardView cvMain;
 
-  @Bindable
-  protected com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem mData;
+    @NonNull
+    public final CardView cvMain;
 
-  protected ItemCurrentPplBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.cardview.widget.CardView cvMain) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.cvMain = cvMain;
-  }
+    @Bindable
+    protected PplListItem mData;
 
-  public abstract void setData(@Nullable com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem data);
+    protected ItemCurrentPplBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CardView cvMain) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cvMain = cvMain;
+    }
 
-  @Nullable
-  public com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem getData() {
-    return mData;
-  }
+    public abstract void setData(@Nullable PplListItem data);
 
-  @NonNull
-  public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public PplListItem getData() {
+        return mData;
+    }
 
-  @Deprecated
-  @NonNull
-  public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCurrentPplBinding>inflateInternal(inflater, R.layout.item_current_ppl, root, attachToRoot, component);
-  }
+    @NonNull
+    public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCurrentPplBinding>inflateInternal(inflater, R.layout.item_current_ppl, root, attachToRoot, component);
+    }
 
-  @Deprecated
-  @NonNull
-  public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCurrentPplBinding>inflateInternal(inflater, R.layout.item_current_ppl, null, false, component);
-  }
+    @NonNull
+    public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  public static ItemCurrentPplBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static ItemCurrentPplBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemCurrentPplBinding>inflateInternal(inflater, R.layout.item_current_ppl, null, false, component);
+    }
 
-  @Deprecated
-  public static ItemCurrentPplBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCurrentPplBinding)bind(component, view, R.layout.item_current_ppl);
-  }
+    public static ItemCurrentPplBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCurrentPplBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCurrentPplBinding)bind(component, view, R.layout.item_current_ppl);
+    }
 }

@@ -7,42 +7,41 @@ import com.google.gson.annotations.SerializedName;
 import com.torbeza.gwmsmobileapp.BR;
 
 /**
- * One PPL of a product in the WMS audit: its address, quantity, type and TA. A change of TA is
- * announced under BR.tA, so a bound row shows it.
+ * One PPL row of a product (item_current_ppl): its address, quantity, type and the TA value.
  */
 public class PplListItem extends BaseObservable {
 
-	@SerializedName("systemaddress")
-	private String systemaddress;
+    @SerializedName("systemaddress")
+    private String systemaddress;
 
-	@SerializedName("pplqty")
-	private String pplqty;
+    @SerializedName("pplqty")
+    private String pplqty;
 
-	@SerializedName("type")
-	private String type;
+    @SerializedName("type")
+    private String type;
 
-	@SerializedName("TA")
-	private String tA;
+    @SerializedName("TA")
+    private String TA;
 
-	public String getSystemaddress() {
-		return systemaddress;
-	}
+    public String getSystemaddress() {
+        return systemaddress;
+    }
 
-	public String getPplqty() {
-		return pplqty;
-	}
+    public String getPplqty() {
+        return pplqty;
+    }
 
-	public String getType() {
-		return type;
-	}
+    public String getType() {
+        return type;
+    }
 
-	@Bindable
-	public String getTA() {
-		return tA;
-	}
+    @Bindable
+    public String getTA() {
+        return TA;
+    }
 
-	public void setTA(String tA) {
-		this.tA = tA;
-		notifyPropertyChanged(BR.tA);
-	}
+    public void setTA(String TA) {
+        this.TA = TA;
+        notifyPropertyChanged(BR.tA);
+    }
 }
