@@ -17,12 +17,14 @@ import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The PPV jobs as a user does them, from the PPV list through the real SoapApi against the stand-in. */
@@ -31,7 +33,13 @@ public class PpvJobsTest extends PpvTestBase {
 
     @Test
     public void j3ListSearchPrintAndOpenOrders() throws Exception {
-        PPVActivity ppv = ppvList();
+        Intent picker = new Intent(RuntimeEnvironment.getApplication(), SubMenuActivity.class)
+                .putExtra("title", RuntimeEnvironment.getApplication().getString(R.string.picker));
+        SubMenuActivity menu = open(SubMenuActivity.class, picker);
+        row(menu.findViewById(R.id.rv_sub_menu), 0).performClick();
+        Intent toPpv = started(menu);
+        assertEquals(PPVActivity.class.getName(), toPpv.getComponent().getClassName());
+        PPVActivity ppv = ppvList(toPpv);
         RecyclerView lst = ppv.findViewById(R.id.lst);
         assertEquals("open orders of the Main Warehouse", 5, lst.getAdapter().getItemCount());
         assertTrue(text(row(lst, 0)).contains("SO-5001"));

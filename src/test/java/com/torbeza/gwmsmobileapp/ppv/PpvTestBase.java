@@ -4,6 +4,7 @@ import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,11 @@ public abstract class PpvTestBase {
     }
 
     PPVActivity ppvList() {
-        PPVActivity ppv = open(PPVActivity.class, null);
+        return ppvList(null);
+    }
+
+    PPVActivity ppvList(Intent intent) {
+        PPVActivity ppv = open(PPVActivity.class, intent);
         RecyclerView lst = ppv.findViewById(R.id.lst);
         until(() -> lst.getAdapter().getItemCount() > 0);
         return ppv;
