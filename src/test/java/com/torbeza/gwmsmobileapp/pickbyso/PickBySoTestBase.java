@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tapadoo.alerter.Alert;
 import com.torbeza.gwmsmobileapp.R;
-import com.torbeza.gwmsmobileapp.utils.AppPref;
+import com.torbeza.gwmsmobileapp.support.Backend;
 import com.torbeza.gwmsmobileapp.views.activitys.SOListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProScanKtActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProductLocationActivity;
@@ -27,8 +27,8 @@ import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.ToteAndLocationSelectA
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,25 +39,18 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** A signed-in user of the Main Warehouse, a fresh stand-in per test, and the steps a picker takes. */
+/** The signed-in demo user (Main Warehouse) with a fresh stand-in per test, and the steps a picker takes. */
 public abstract class PickBySoTestBase {
+    @Rule
+    public Backend backend = new Backend();
     BackendServer server;
 
     @Before
-    public void signIn() throws Exception {
-        server = BackendServer.start();
-        AppPref pref = AppPref.getInstance(RuntimeEnvironment.getApplication());
-        String[][] values = {{"url", server.url()}, {"username", "demo"}, {"password", "demo123"}, {"userid", "7"},
-                {"role", "user"}, {"locationid", "1"}, {"location", "Main Warehouse"},
-                {"scannerlist", "[{\"csname\":\"CHECK_LOC_BARCODE_SCAN\",\"value\":\"yes\"}]"}};
-        for (String[] value : values) pref.setStringValue(RuntimeEnvironment.getApplication(), value[0], value[1]);
+    public void signIn() {
+        backend.signIn(RuntimeEnvironment.getApplication());
+        server = backend.server;
         // the beep of lot lines
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Lets the main looper run (real HTTP answers and worker threads included) until the condition holds. */
