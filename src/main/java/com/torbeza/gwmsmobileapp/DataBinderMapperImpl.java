@@ -8,12 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torbeza.gwmsmobileapp.databinding.ActivityBySoProWiseLocListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityLoginBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMainBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMoveToLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveProductScanBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityMultiMoveToLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoProductScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityPickBySoSelectLnBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPpvProductListBindingImpl;
@@ -26,7 +29,9 @@ import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingLa
 import com.torbeza.gwmsmobileapp.databinding.ActivityReceiveByPoProScanBindingSw600dpImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityRestockBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivityRestockScanBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivitySoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySubMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ActivityToteScanOrSelectBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.CostChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.DialogPickBySoFilterBindingImpl;
@@ -35,26 +40,37 @@ import com.torbeza.gwmsmobileapp.databinding.FragmentLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemCurrentPplBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemDisplayLinesBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemMenuBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPendingRecProductListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemPichBySoProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPoProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvProductListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvScanLocationBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemPpvShortageListBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemProListByLocationBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemReceiveByProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ItemRestockScanProductBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemSelectLnBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemSoListBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemToteProLocBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.ItemUserScannedProductBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.MultimoveAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.PendingPartsVerificationListItemBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.PhysicalInventoryListItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.QuantityChangeAlertBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SerialNumberSelectionMultiProBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.SkipPartItemBindingImpl;
 import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBindingImpl;
+import com.torbeza.gwmsmobileapp.databinding.VerifyDiscrepancyItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYBYSOPROWISELOCLIST = 2;
+
   private static final int LAYOUT_ACTIVITYLOGIN = 4;
 
   private static final int LAYOUT_ACTIVITYMAIN = 5;
@@ -66,6 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN = 9;
 
   private static final int LAYOUT_ACTIVITYMULTIMOVETOLOCATION = 10;
+
+  private static final int LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN = 11;
+
+  private static final int LAYOUT_ACTIVITYPICKBYSOSELECTLN = 12;
 
   private static final int LAYOUT_ACTIVITYPOLIST = 15;
 
@@ -85,7 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRESTOCKSCAN = 25;
 
+  private static final int LAYOUT_ACTIVITYSOLIST = 30;
+
   private static final int LAYOUT_ACTIVITYSUBMENU = 31;
+
+  private static final int LAYOUT_ACTIVITYTOTESCANORSELECT = 32;
 
   private static final int LAYOUT_BOTTOMBUTTONSLAYOUT = 39;
 
@@ -103,6 +127,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMENU = 52;
 
+  private static final int LAYOUT_ITEMPENDINGRECPRODUCTLIST = 54;
+
+  private static final int LAYOUT_ITEMPICHBYSOPRO = 55;
+
   private static final int LAYOUT_ITEMPOLIST = 56;
 
   private static final int LAYOUT_ITEMPOPRODUCTLIST = 57;
@@ -115,13 +143,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPROLISTBYLOCATION = 61;
 
+  private static final int LAYOUT_ITEMRECEIVEBYPRODUCT = 62;
+
   private static final int LAYOUT_ITEMRESTOCK = 63;
 
   private static final int LAYOUT_ITEMRESTOCKSCANPRODUCT = 64;
 
+  private static final int LAYOUT_ITEMSELECTLN = 69;
+
+  private static final int LAYOUT_ITEMSOLIST = 71;
+
+  private static final int LAYOUT_ITEMTOTEPROLOC = 72;
+
+  private static final int LAYOUT_ITEMUSERSCANNEDPRODUCT = 74;
+
   private static final int LAYOUT_MULTIMOVEALERT = 84;
 
   private static final int LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM = 88;
+
+  private static final int LAYOUT_PHYSICALINVENTORYLISTITEM = 92;
 
   private static final int LAYOUT_QUANTITYCHANGEALERT = 100;
 
@@ -131,15 +171,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARLAYOUT = 105;
 
+  private static final int LAYOUT_VERIFYDISCREPANCYITEM = 106;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list, LAYOUT_ACTIVITYBYSOPROWISELOCLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan, LAYOUT_ACTIVITYMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location, LAYOUT_ACTIVITYMOVETOLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan, LAYOUT_ACTIVITYMULTIMOVEPRODUCTSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location, LAYOUT_ACTIVITYMULTIMOVETOLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan, LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_select_ln, LAYOUT_ACTIVITYPICKBYSOSELECTLN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_po_list, LAYOUT_ACTIVITYPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv, LAYOUT_ACTIVITYPPV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list, LAYOUT_ACTIVITYPPVPRODUCTLIST);
@@ -149,7 +194,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan, LAYOUT_ACTIVITYRECEIVEBYPOPROSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock, LAYOUT_ACTIVITYRESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan, LAYOUT_ACTIVITYRESTOCKSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_so_list, LAYOUT_ACTIVITYSOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select, LAYOUT_ACTIVITYTOTESCANORSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout, LAYOUT_BOTTOMBUTTONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.cost_change_alert, LAYOUT_COSTCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter, LAYOUT_DIALOGPICKBYSOFILTER);
@@ -158,25 +205,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_current_ppl, LAYOUT_ITEMCURRENTPPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_display_lines, LAYOUT_ITEMDISPLAYLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_menu, LAYOUT_ITEMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pending_rec_product_list, LAYOUT_ITEMPENDINGRECPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro, LAYOUT_ITEMPICHBYSOPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_list, LAYOUT_ITEMPOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_po_product_list, LAYOUT_ITEMPOPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list, LAYOUT_ITEMPPVPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location, LAYOUT_ITEMPPVSCANLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list, LAYOUT_ITEMPPVSHORTAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location, LAYOUT_ITEMPROLISTBYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_receive_by_product, LAYOUT_ITEMRECEIVEBYPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock, LAYOUT_ITEMRESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product, LAYOUT_ITEMRESTOCKSCANPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_select_ln, LAYOUT_ITEMSELECTLN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_so_list, LAYOUT_ITEMSOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_tote_pro_loc, LAYOUT_ITEMTOTEPROLOC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.item_user_scanned_product, LAYOUT_ITEMUSERSCANNEDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.multimove_alert, LAYOUT_MULTIMOVEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item, LAYOUT_PENDINGPARTSVERIFICATIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.physical_inventory_list_item, LAYOUT_PHYSICALINVENTORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert, LAYOUT_QUANTITYCHANGEALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro, LAYOUT_SERIALNUMBERSELECTIONMULTIPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.skip_part_item, LAYOUT_SKIPPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torbeza.gwmsmobileapp.R.layout.verify_discrepancy_item, LAYOUT_VERIFYDISCREPANCYITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYBYSOPROWISELOCLIST: {
+        if ("layout/activity_by_so_pro_wise_loc_list_0".equals(tag)) {
+          return new ActivityBySoProWiseLocListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_by_so_pro_wise_loc_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
@@ -212,6 +274,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMultiMoveToLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_multi_move_to_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICKBYSOPRODUCTSCAN: {
+        if ("layout/activity_pick_by_so_product_scan_0".equals(tag)) {
+          return new ActivityPickBySoProductScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_by_so_product_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICKBYSOSELECTLN: {
+        if ("layout/activity_pick_by_so_select_ln_0".equals(tag)) {
+          return new ActivityPickBySoSelectLnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_by_so_select_ln is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPOLIST: {
         if ("layout/activity_po_list_0".equals(tag)) {
@@ -276,11 +350,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_restock_scan is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSOLIST: {
+        if ("layout/activity_so_list_0".equals(tag)) {
+          return new ActivitySoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_so_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSUBMENU: {
         if ("layout/activity_sub_menu_0".equals(tag)) {
           return new ActivitySubMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOTESCANORSELECT: {
+        if ("layout/activity_tote_scan_or_select_0".equals(tag)) {
+          return new ActivityToteScanOrSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tote_scan_or_select is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMBUTTONSLAYOUT: {
         if ("layout/bottom_buttons_layout_0".equals(tag)) {
@@ -337,6 +423,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPENDINGRECPRODUCTLIST: {
+        if ("layout/item_pending_rec_product_list_0".equals(tag)) {
+          return new ItemPendingRecProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pending_rec_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPICHBYSOPRO: {
+        if ("layout/item_pich_by_so_pro_0".equals(tag)) {
+          return new ItemPichBySoProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pich_by_so_pro is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPOLIST: {
         if ("layout/item_po_list_0".equals(tag)) {
           return new ItemPoListBindingImpl(component, view);
@@ -373,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pro_list_by_location is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMRECEIVEBYPRODUCT: {
+        if ("layout/item_receive_by_product_0".equals(tag)) {
+          return new ItemReceiveByProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_receive_by_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMRESTOCK: {
         if ("layout/item_restock_0".equals(tag)) {
           return new ItemRestockBindingImpl(component, view);
@@ -385,6 +489,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_restock_scan_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSELECTLN: {
+        if ("layout/item_select_ln_0".equals(tag)) {
+          return new ItemSelectLnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_ln is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSOLIST: {
+        if ("layout/item_so_list_0".equals(tag)) {
+          return new ItemSoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_so_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTOTEPROLOC: {
+        if ("layout/item_tote_pro_loc_0".equals(tag)) {
+          return new ItemToteProLocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tote_pro_loc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERSCANNEDPRODUCT: {
+        if ("layout/item_user_scanned_product_0".equals(tag)) {
+          return new ItemUserScannedProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_scanned_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_MULTIMOVEALERT: {
         if ("layout/multimove_alert_0".equals(tag)) {
           return new MultimoveAlertBindingImpl(component, view);
@@ -396,6 +524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PendingPartsVerificationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pending_parts_verification_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHYSICALINVENTORYLISTITEM: {
+        if ("layout/physical_inventory_list_item_0".equals(tag)) {
+          return new PhysicalInventoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for physical_inventory_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_QUANTITYCHANGEALERT: {
         if ("layout/quantity_change_alert_0".equals(tag)) {
@@ -427,6 +561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToolbarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYDISCREPANCYITEM: {
+        if ("layout/verify_discrepancy_item_0".equals(tag)) {
+          return new VerifyDiscrepancyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_discrepancy_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -512,12 +652,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
+      sKeys.put("layout/activity_by_so_pro_wise_loc_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_by_so_pro_wise_loc_list);
       sKeys.put("layout/activity_login_0", com.torbeza.gwmsmobileapp.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.torbeza.gwmsmobileapp.R.layout.activity_main);
       sKeys.put("layout/activity_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_product_scan);
       sKeys.put("layout/activity_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_move_to_location);
       sKeys.put("layout/activity_multi_move_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_product_scan);
       sKeys.put("layout/activity_multi_move_to_location_0", com.torbeza.gwmsmobileapp.R.layout.activity_multi_move_to_location);
+      sKeys.put("layout/activity_pick_by_so_product_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_product_scan);
+      sKeys.put("layout/activity_pick_by_so_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.activity_pick_by_so_select_ln);
       sKeys.put("layout/activity_po_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_po_list);
       sKeys.put("layout/activity_ppv_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv);
       sKeys.put("layout/activity_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_ppv_product_list);
@@ -530,7 +673,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/activity_receive_by_po_pro_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_receive_by_po_pro_scan);
       sKeys.put("layout/activity_restock_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock);
       sKeys.put("layout/activity_restock_scan_0", com.torbeza.gwmsmobileapp.R.layout.activity_restock_scan);
+      sKeys.put("layout/activity_so_list_0", com.torbeza.gwmsmobileapp.R.layout.activity_so_list);
       sKeys.put("layout/activity_sub_menu_0", com.torbeza.gwmsmobileapp.R.layout.activity_sub_menu);
+      sKeys.put("layout/activity_tote_scan_or_select_0", com.torbeza.gwmsmobileapp.R.layout.activity_tote_scan_or_select);
       sKeys.put("layout/bottom_buttons_layout_0", com.torbeza.gwmsmobileapp.R.layout.bottom_buttons_layout);
       sKeys.put("layout/cost_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.cost_change_alert);
       sKeys.put("layout/dialog_pick_by_so_filter_0", com.torbeza.gwmsmobileapp.R.layout.dialog_pick_by_so_filter);
@@ -539,20 +684,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_current_ppl_0", com.torbeza.gwmsmobileapp.R.layout.item_current_ppl);
       sKeys.put("layout/item_display_lines_0", com.torbeza.gwmsmobileapp.R.layout.item_display_lines);
       sKeys.put("layout/item_menu_0", com.torbeza.gwmsmobileapp.R.layout.item_menu);
+      sKeys.put("layout/item_pending_rec_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_pending_rec_product_list);
+      sKeys.put("layout/item_pich_by_so_pro_0", com.torbeza.gwmsmobileapp.R.layout.item_pich_by_so_pro);
       sKeys.put("layout/item_po_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_list);
       sKeys.put("layout/item_po_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_po_product_list);
       sKeys.put("layout/item_ppv_product_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_product_list);
       sKeys.put("layout/item_ppv_scan_location_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_scan_location);
       sKeys.put("layout/item_ppv_shortage_list_0", com.torbeza.gwmsmobileapp.R.layout.item_ppv_shortage_list);
       sKeys.put("layout/item_pro_list_by_location_0", com.torbeza.gwmsmobileapp.R.layout.item_pro_list_by_location);
+      sKeys.put("layout/item_receive_by_product_0", com.torbeza.gwmsmobileapp.R.layout.item_receive_by_product);
       sKeys.put("layout/item_restock_0", com.torbeza.gwmsmobileapp.R.layout.item_restock);
       sKeys.put("layout/item_restock_scan_product_0", com.torbeza.gwmsmobileapp.R.layout.item_restock_scan_product);
+      sKeys.put("layout/item_select_ln_0", com.torbeza.gwmsmobileapp.R.layout.item_select_ln);
+      sKeys.put("layout/item_so_list_0", com.torbeza.gwmsmobileapp.R.layout.item_so_list);
+      sKeys.put("layout/item_tote_pro_loc_0", com.torbeza.gwmsmobileapp.R.layout.item_tote_pro_loc);
+      sKeys.put("layout/item_user_scanned_product_0", com.torbeza.gwmsmobileapp.R.layout.item_user_scanned_product);
       sKeys.put("layout/multimove_alert_0", com.torbeza.gwmsmobileapp.R.layout.multimove_alert);
       sKeys.put("layout/pending_parts_verification_list_item_0", com.torbeza.gwmsmobileapp.R.layout.pending_parts_verification_list_item);
+      sKeys.put("layout/physical_inventory_list_item_0", com.torbeza.gwmsmobileapp.R.layout.physical_inventory_list_item);
       sKeys.put("layout/quantity_change_alert_0", com.torbeza.gwmsmobileapp.R.layout.quantity_change_alert);
       sKeys.put("layout/serial_number_selection_multi_pro_0", com.torbeza.gwmsmobileapp.R.layout.serial_number_selection_multi_pro);
       sKeys.put("layout/skip_part_item_0", com.torbeza.gwmsmobileapp.R.layout.skip_part_item);
       sKeys.put("layout/toolbar_layout_0", com.torbeza.gwmsmobileapp.R.layout.toolbar_layout);
+      sKeys.put("layout/verify_discrepancy_item_0", com.torbeza.gwmsmobileapp.R.layout.verify_discrepancy_item);
     }
   }
 }
