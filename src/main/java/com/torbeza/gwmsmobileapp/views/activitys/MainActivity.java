@@ -82,11 +82,7 @@ public class MainActivity extends BaseActivity implements HomeEvents, LocationEv
                 ((MainActivity) activity).show(LocationFragment.newInstance((MainActivity) activity), false);
                 return;
             case "ppv": open(activity, PPVActivity.class); return;
-<<<<<<< HEAD
-            // case "pick_by_so": open(activity, SOListActivity.class); return;
-=======
             case "pick_by_so": open(activity, SOListActivity.class); return;
->>>>>>> rest
             case "restock": open(activity, RestockActivity.class); return;
             case "move": open(activity, MoveProductScanActivity.class); return;
             case "multi_move": open(activity, MultiMoveProductScanActivity.class); return;
