@@ -26,7 +26,8 @@
  * lockstatus "unlocked" on rows of "ppvorders" and "sos" whose salesorderid or soid is in orderidlist.
  * fnMoveProduct reads "moveproducts" (or "moveProducts") [{productid, productnumber, fromlocationid, tolocationid,
  * moveqty}], bin ids as from/to; "pullproducts" repeats the same quantities and is not applied again.
- * Helpers for the other parts: locationId, product, bin, stockRow, moveStock, page.
+ * Helpers for the other parts: locationId, product, productByBarcode, bin, stockRow, moveStock, contains, page,
+ * ids, text, message.
  */
 package backend;
 
@@ -35,8 +36,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class CoreFunctions {
     private CoreFunctions() {
@@ -172,6 +175,17 @@ final class CoreFunctions {
         return store.find("products", "productid", productid);
     }
 
+    /** The product whose unit or case barcode is the scanned text (any case), or null. */
+    static JSONObject productByBarcode(Store store, String barcode) {
+        JSONArray products = store.list("products");
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject p = products.optJSONObject(i);
+            if (p.optString("barcode").equalsIgnoreCase(barcode)
+                    || !p.optString("casebarcode").isEmpty() && p.optString("casebarcode").equalsIgnoreCase(barcode)) return p;
+        }
+        return null;
+    }
+
     /** A bin by its pplid. */
     static JSONObject bin(Store store, String pplid) {
         return store.find("bins", "pplid", pplid);
@@ -237,7 +251,7 @@ final class CoreFunctions {
         lots.put(new JSONObject().put("lotid", lot.optString("lotid")).put("ln", lot.optString("ln")).put("qty", qty));
     }
 
-    private static boolean contains(JSONArray a, String value) {
+    static boolean contains(JSONArray a, String value) {
         for (int i = 0; i < a.length(); i++) if (a.optString(i).equals(value)) return true;
         return false;
     }
@@ -248,5 +262,22 @@ final class CoreFunctions {
         if (size <= 0) return rows;
         int from = Math.min(rows.size(), (current - 1) * size);
         return rows.subList(from, Math.min(rows.size(), from + size));
+    }
+
+    /** Ids joined with "," (spaces allowed, blanks and repeats dropped). */
+    static Set<String> ids(String joined) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (String id : joined.split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+        return ids;
+    }
+
+    /** A field as text: "" when absent or null. */
+    static String text(JSONObject o, String key) {
+        return o == null || o.isNull(key) ? "" : o.optString(key);
+    }
+
+    /** A reply's data with its status and message. */
+    static JSONObject message(String status, String message) throws JSONException {
+        return Store.status(status).put("message", message);
     }
 }

@@ -60,24 +60,20 @@ final class MoveFunctions {
 
     private static JSONObject productFromLocation(JSONObject data, Store store) throws JSONException {
         String barcode = data.optString("barcode"), from = data.optString("fromlocationid");
-        for (int i = 0; i < store.list("products").length(); i++) {
-            JSONObject product = store.list("products").getJSONObject(i);
-            boolean unit = barcode.equalsIgnoreCase(product.optString("barcode"))
-                    || barcode.equalsIgnoreCase(product.optString("productnumber"));
-            boolean caseBarcode = !product.optString("casebarcode").isEmpty()
-                    && barcode.equalsIgnoreCase(product.optString("casebarcode"));
-            if (!unit && !caseBarcode) continue;
-            JSONObject row = CoreFunctions.stockRow(store, product.optString("productid"), from, false);
-            if (row == null || row.optInt("qty") <= 0) {
-                JSONObject bin = CoreFunctions.bin(store, from);
-                return Store.status("101").put("message", product.optString("productnumber") + " is not at location "
-                        + (bin == null ? from : bin.optString("systemaddress")));
-            }
-            return Store.status("100").put("productdetail", new JSONObject()
-                    .put("productid", product.optString("productid")).put("productnum", product.optString("productnumber"))
-                    .put("barcodeqty", caseBarcode ? product.optString("casebarcode_qty") : "1"));
+        JSONObject product = CoreFunctions.productByBarcode(store, barcode);
+        if (product == null) product = store.find("products", "productnumber", barcode);
+        if (product == null) return Store.status("101").put("message", "No product found for barcode " + barcode);
+        boolean caseBarcode = !product.optString("casebarcode").isEmpty()
+                && barcode.equalsIgnoreCase(product.optString("casebarcode"));
+        JSONObject row = CoreFunctions.stockRow(store, product.optString("productid"), from, false);
+        if (row == null || row.optInt("qty") <= 0) {
+            JSONObject bin = CoreFunctions.bin(store, from);
+            return Store.status("101").put("message", product.optString("productnumber") + " is not at location "
+                    + (bin == null ? from : bin.optString("systemaddress")));
         }
-        return Store.status("101").put("message", "No product found for barcode " + barcode);
+        return Store.status("100").put("productdetail", new JSONObject()
+                .put("productid", product.optString("productid")).put("productnum", product.optString("productnumber"))
+                .put("barcodeqty", caseBarcode ? product.optString("casebarcode_qty") : "1"));
     }
 
     private static JSONObject serialNumbers(JSONObject data, Store store) throws JSONException {
@@ -125,7 +121,7 @@ final class MoveFunctions {
                 return "Choose " + line.optInt("moveqty") + " serial numbers";
             }
             for (int i = 0; i < chosen.length(); i++) {
-                if (!have.toString().contains("\"" + chosen.optString(i) + "\"")) {
+                if (!CoreFunctions.contains(have, chosen.optString(i))) {
                     return "Serial number " + chosen.optString(i) + " is not at this location";
                 }
             }

@@ -19,10 +19,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import static backend.CoreFunctions.ids;
 
 final class PickBySoFunctions {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MM-dd-yyyy");
@@ -244,13 +245,6 @@ final class PickBySoFunctions {
             if (lines.getJSONObject(i).optInt("orderqty") > lines.getJSONObject(i).optInt("pickedqty")) n++;
         }
         return n;
-    }
-
-    /** Ids joined with "," (spaces allowed). */
-    private static Set<String> ids(String joined) {
-        Set<String> ids = new LinkedHashSet<>();
-        for (String id : joined.split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
-        return ids;
     }
 
     private static LocalDate date(String text) {

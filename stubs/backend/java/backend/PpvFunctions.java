@@ -24,6 +24,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import static backend.CoreFunctions.bin;
+import static backend.CoreFunctions.ids;
+import static backend.CoreFunctions.locationId;
+import static backend.CoreFunctions.message;
+import static backend.CoreFunctions.page;
+import static backend.CoreFunctions.product;
+import static backend.CoreFunctions.productByBarcode;
+import static backend.CoreFunctions.stockRow;
+import static backend.CoreFunctions.text;
 
 final class PpvFunctions {
     private PpvFunctions() {
@@ -40,30 +51,11 @@ final class PpvFunctions {
         functions.put("fnPPVShortage", PpvFunctions::shortage);
     }
 
-    private static JSONObject message(String status, String message) throws JSONException {
-        return Store.status(status).put("message", message);
-    }
-
-    private static String text(JSONObject o, String key) {
-        return o == null || o.isNull(key) ? "" : o.optString(key);
-    }
-
-    private static String warehouse(JSONObject data, Store store) {
-        JSONObject location = store.find("locations", "locationname", text(data, "location"));
-        return location == null ? "" : location.optString("locationid");
-    }
-
-    private static List<String> ids(String commaJoined) {
-        List<String> ids = new ArrayList<>();
-        for (String id : commaJoined.split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
-        return ids;
-    }
-
     /** The bins of the warehouse (within the zones, when given) holding stock of the product, with their qty. */
-    private static List<JSONObject[]> pickBins(Store store, String productid, String warehouse, List<String> zones) throws JSONException {
+    private static List<JSONObject[]> pickBins(Store store, String productid, String warehouse, Set<String> zones) throws JSONException {
         List<JSONObject[]> rows = new ArrayList<>();
         for (JSONObject stock : store.where("stock", "productid", productid)) {
-            JSONObject bin = store.find("bins", "pplid", stock.optString("pplid"));
+            JSONObject bin = bin(store, stock.optString("pplid"));
             if (bin != null && bin.optString("locationid").equals(warehouse) && stock.optInt("qty") > 0
                     && (zones.isEmpty() || zones.contains(bin.optString("wmsid")))) {
                 rows.add(new JSONObject[]{bin, stock});
@@ -79,8 +71,8 @@ final class PpvFunctions {
     }
 
     private static JSONObject soList(JSONObject data, Store store) throws JSONException {
-        String warehouse = warehouse(data, store);
-        List<String> zones = ids(text(data, "zoneid"));
+        String warehouse = locationId(data, store);
+        Set<String> zones = ids(text(data, "zoneid"));
         String start = text(data, "startdate");
         String end = text(data, "enddate");
         String source = text(data, "filter_so_sourceofcreation");
@@ -115,15 +107,11 @@ final class PpvFunctions {
                     .put("lockstatus", so.optString("lockstatus"))
                     .put("sourceofcreation", soSource));
         }
-        int perPage = Math.max(1, data.optInt("recordperpage", 150));
-        int from = Math.max(0, data.optInt("currentpage", 1) - 1) * perPage;
-        JSONArray page = new JSONArray();
-        for (int i = from; i < Math.min(rows.size(), from + perPage); i++) page.put(rows.get(i));
         JSONArray soSources = new JSONArray();
         for (Map.Entry<String, Integer> source1 : sources.entrySet()) {
             soSources.put(new JSONObject().put("sourceofcreation", source1.getKey()).put("so_count", String.valueOf(source1.getValue())));
         }
-        return Store.status("100").put("totalrecord", rows.size()).put("ppvsolist", page).put("so_source", soSources);
+        return Store.status("100").put("totalrecord", rows.size()).put("ppvsolist", new JSONArray(page(rows, data))).put("so_source", soSources);
     }
 
     private static JSONObject printPt(JSONObject data, Store store) throws JSONException {
@@ -139,8 +127,8 @@ final class PpvFunctions {
     }
 
     private static JSONObject productList(JSONObject data, Store store) throws JSONException {
-        String warehouse = warehouse(data, store);
-        List<String> zones = ids(text(data, "zonefilterids"));
+        String warehouse = locationId(data, store);
+        Set<String> zones = ids(text(data, "zonefilterids"));
         JSONArray products = new JSONArray();
         for (String soid : ids(text(data, "solist"))) {
             JSONObject so = openOrder(store, soid, warehouse);
@@ -149,7 +137,7 @@ final class PpvFunctions {
             JSONArray lines = so.getJSONArray("lines");
             for (int i = 0; i < lines.length(); i++) {
                 JSONObject line = lines.getJSONObject(i);
-                JSONObject product = store.find("products", "productid", line.optString("productid"));
+                JSONObject product = product(store, line.optString("productid"));
                 JSONArray locations = new JSONArray();
                 for (JSONObject[] row : pickBins(store, product.optString("productid"), warehouse, zones)) {
                     JSONObject bin = row[0];
@@ -190,16 +178,12 @@ final class PpvFunctions {
 
     private static JSONObject barcodeQty(JSONObject data, Store store) throws JSONException {
         String barcode = text(data, "barcode");
-        JSONObject product = store.find("products", "barcode", barcode);
-        int quantity = 1;
-        if (product == null && !barcode.isEmpty()) {
-            product = store.find("products", "casebarcode", barcode);
-            if (product != null) quantity = product.optInt("casebarcode_qty");
-        }
+        JSONObject product = productByBarcode(store, barcode);
         if (product == null) return message("101", "\"" + barcode + "\" - No product found with that barcode");
+        int quantity = barcode.equalsIgnoreCase(product.optString("barcode")) ? 1 : product.optInt("casebarcode_qty");
         int qoh = 0;
-        String warehouse = warehouse(data, store);
-        for (JSONObject[] row : pickBins(store, product.optString("productid"), warehouse, List.of())) qoh += row[1].optInt("qty");
+        String warehouse = locationId(data, store);
+        for (JSONObject[] row : pickBins(store, product.optString("productid"), warehouse, Set.of())) qoh += row[1].optInt("qty");
         return Store.status("100")
                 .put("productid", product.optString("productid"))
                 .put("product_number", product.optString("productnumber"))
@@ -224,7 +208,7 @@ final class PpvFunctions {
     }
 
     private static JSONObject finalizeSo(JSONObject data, Store store) throws JSONException {
-        String warehouse = warehouse(data, store);
+        String warehouse = locationId(data, store);
         JSONArray products = data.optJSONArray("products");
         if (products == null || products.length() == 0) return message("101", "No products to finalize");
         List<JSONObject[]> takes = new ArrayList<>();
@@ -237,10 +221,7 @@ final class PpvFunctions {
             JSONArray locations = item.optJSONArray("picklocations");
             for (int j = 0; locations != null && j < locations.length(); j++) {
                 JSONObject pick = locations.getJSONObject(j);
-                JSONObject stock = null;
-                for (JSONObject row : store.where("stock", "productid", text(item, "productid"))) {
-                    if (row.optString("pplid").equals(text(pick, "picklocationid"))) stock = row;
-                }
+                JSONObject stock = stockRow(store, text(item, "productid"), text(pick, "picklocationid"), false);
                 int qty = Integer.parseInt(text(pick, "pickqty"));
                 if (stock == null || stock.optInt("qty") < qty) return message("101", "Not enough stock at " + text(pick, "picklocation"));
                 takes.add(new JSONObject[]{stock, new JSONObject().put("qty", qty)});
@@ -252,7 +233,7 @@ final class PpvFunctions {
     }
 
     private static JSONObject shortage(JSONObject data, Store store) throws JSONException {
-        String warehouse = warehouse(data, store);
+        String warehouse = locationId(data, store);
         JSONArray products = data.optJSONArray("products");
         if (products == null || products.length() == 0) return message("101", "No shortage to report");
         List<JSONObject> orders = new ArrayList<>();

@@ -15,7 +15,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import static backend.CoreFunctions.locationId;
+import static backend.CoreFunctions.message;
+import static backend.CoreFunctions.page;
+import static backend.CoreFunctions.product;
+import static backend.CoreFunctions.productByBarcode;
+import static backend.CoreFunctions.stockRow;
+import static backend.CoreFunctions.text;
 
 final class ReceiveFunctions {
     private ReceiveFunctions() {
@@ -32,19 +42,6 @@ final class ReceiveFunctions {
                 ? earlier.call(d, s) : barcodeOnPo(d, s));
     }
 
-    static String text(JSONObject o, String key) {
-        return o == null || o.isNull(key) ? "" : o.optString(key);
-    }
-
-    static JSONObject message(String status, String message) throws JSONException {
-        return Store.status(status).put("message", message);
-    }
-
-    static String locationId(JSONObject d, Store s) throws JSONException {
-        JSONObject location = s.find("locations", "locationname", text(d, "location"));
-        return location == null ? "" : location.optString("locationid");
-    }
-
     static JSONObject openLine(JSONObject po, String productid) throws JSONException {
         JSONArray lines = po.getJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
@@ -55,21 +52,17 @@ final class ReceiveFunctions {
 
     static JSONObject poList(JSONObject d, Store s) throws JSONException {
         String locationid = locationId(d, s);
-        JSONArray all = new JSONArray();
+        List<JSONObject> all = new ArrayList<>();
         JSONArray pos = s.list("pos");
         for (int i = 0; i < pos.length(); i++) {
             JSONObject po = pos.getJSONObject(i);
             if (!po.optString("status").equals("open") || !po.optString("locationid").equals(locationid)) continue;
-            all.put(new JSONObject().put("poid", po.optString("poid")).put("ponum", po.optString("ponum"))
+            all.add(new JSONObject().put("poid", po.optString("poid")).put("ponum", po.optString("ponum"))
                     .put("vendorname", po.optString("vendorname"))
                     .put("totallines", String.valueOf(po.getJSONArray("lines").length())));
         }
-        int page = Math.max(d.optInt("currentpage", 1), 1), per = d.optInt("recordperpage", 0);
-        JSONArray polist = new JSONArray();
-        for (int i = 0; i < all.length(); i++) {
-            if (per <= 0 || (i >= (page - 1) * per && i < page * per)) polist.put(all.get(i));
-        }
-        return Store.status("100").put("totalrecord", String.valueOf(all.length())).put("polist", polist);
+        return Store.status("100").put("totalrecord", String.valueOf(all.size()))
+                .put("polist", new JSONArray(page(all, d)));
     }
 
     static JSONObject receiptNum(JSONObject d, Store s) throws JSONException {
@@ -85,7 +78,7 @@ final class ReceiveFunctions {
         JSONArray lines = po.getJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i);
-            JSONObject product = s.find("products", "productid", line.optString("productid"));
+            JSONObject product = product(s, line.optString("productid"));
             int ordered = line.optInt("quantity"), received = line.optInt("qty_received");
             out.put(line.optString("sequence_no"), new JSONObject().put("productid", line.optString("productid"))
                     .put("productnum", product.optString("productnumber")).put("linecode", product.optString("linecode"))
@@ -100,19 +93,9 @@ final class ReceiveFunctions {
         JSONObject po = s.find("pos", "ponum", text(d, "ponum"));
         if (po == null) return message("101", "PO not found");
         String barcode = text(d, "barcode");
-        JSONObject product = null;
-        String packQty = "1";
-        JSONArray products = s.list("products");
-        for (int i = 0; i < products.length() && product == null; i++) {
-            JSONObject p = products.getJSONObject(i);
-            if (p.optString("barcode").equalsIgnoreCase(barcode)) {
-                product = p;
-            } else if (!p.optString("casebarcode").isEmpty() && p.optString("casebarcode").equalsIgnoreCase(barcode)) {
-                product = p;
-                packQty = p.optString("casebarcode_qty");
-            }
-        }
+        JSONObject product = productByBarcode(s, barcode);
         if (product == null) return message("101", "Barcode not found");
+        String packQty = barcode.equalsIgnoreCase(product.optString("barcode")) ? "1" : product.optString("casebarcode_qty");
         boolean lot = product.optString("haslot").equalsIgnoreCase("yes");
         if (lot && product.optString("hasserialnumber").equalsIgnoreCase("yes")) return message("115", "Lot and serial numbers");
         if (lot && product.optString("hascaseserialnumber").equalsIgnoreCase("yes")) return message("116", "Lot and case serial numbers");
@@ -137,7 +120,7 @@ final class ReceiveFunctions {
         JSONArray products = polist.getJSONArray("products");
         for (int i = 0; i < products.length(); i++) {
             JSONObject item = products.getJSONObject(i);
-            JSONObject product = s.find("products", "productid", text(item, "productid"));
+            JSONObject product = product(s, text(item, "productid"));
             if (product == null) return message("101", "Product not found: " + text(item, "productnum"));
             int qty = item.optInt("scanqty");
             JSONArray serials = item.optJSONArray("onlySN");
@@ -148,7 +131,7 @@ final class ReceiveFunctions {
         JSONArray received = new JSONArray();
         for (int i = 0; i < products.length(); i++) {
             JSONObject item = products.getJSONObject(i);
-            JSONObject product = s.find("products", "productid", text(item, "productid"));
+            JSONObject product = product(s, text(item, "productid"));
             int qty = item.optInt("scanqty");
             if (qty <= 0) continue;
             JSONObject line = openLine(po, product.optString("productid"));
@@ -162,15 +145,7 @@ final class ReceiveFunctions {
             if (text(item, "isupdate_cost").equals("yes")) line.put("costprice", text(item, "costprice"));
             if (text(item, "isupdate_part_cost").equals("yes")) product.put("costprice", text(item, "costprice"));
             String pplid = text(item, "plid").isEmpty() ? product.optString("pplid") : text(item, "plid");
-            JSONObject stock = null;
-            for (JSONObject row : s.where("stock", "productid", product.optString("productid"))) {
-                if (row.optString("pplid").equals(pplid)) stock = row;
-            }
-            if (stock == null) {
-                stock = new JSONObject().put("productid", product.optString("productid")).put("pplid", pplid).put("qty", 0)
-                        .put("lots", new JSONArray()).put("serialnumbers", new JSONArray());
-                s.list("stock").put(stock);
-            }
+            JSONObject stock = stockRow(s, product.optString("productid"), pplid, true);
             stock.put("qty", stock.optInt("qty") + qty);
             JSONArray serials = item.optJSONArray("onlySN");
             for (int k = 0; serials != null && k < serials.length(); k++) stock.getJSONArray("serialnumbers").put(serials.get(k));

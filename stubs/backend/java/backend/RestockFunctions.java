@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static backend.CoreFunctions.bin;
+import static backend.CoreFunctions.locationId;
+import static backend.CoreFunctions.page;
+import static backend.CoreFunctions.product;
+import static backend.CoreFunctions.stockRow;
+
 final class RestockFunctions {
     private RestockFunctions() {
     }
@@ -27,25 +33,19 @@ final class RestockFunctions {
     static void register(Map<String, BackendServer.Fn> functions) {
         functions.put("fnGetHotShotRestockJobList", RestockFunctions::jobList);
         functions.put("fnGetProductOverstockLocations", (data, store) -> Store.status("100")
-                .put("overstocklist", overstock(store, data.optString("productid"), warehouse(data, store))));
-    }
-
-    /** The locationid of the request's warehouse (its "location" name), or null when it names none. */
-    private static String warehouse(JSONObject data, Store store) {
-        JSONObject location = store.find("locations", "locationname", data.optString("location"));
-        return location == null ? null : location.optString("locationid");
+                .put("overstocklist", overstock(store, data.optString("productid"), locationId(data, store))));
     }
 
     private static boolean inWarehouse(JSONObject bin, String warehouse) {
-        return bin != null && (warehouse == null || warehouse.equals(bin.optString("locationid")));
+        return bin != null && warehouse.equals(bin.optString("locationid"));
     }
 
     /** The product's stock rows in overstock bins, as the rows the restock screen lists. */
     private static JSONArray overstock(Store store, String productid, String warehouse) throws JSONException {
-        JSONObject product = store.find("products", "productid", productid);
+        JSONObject product = product(store, productid);
         JSONArray rows = new JSONArray();
         for (JSONObject stock : store.where("stock", "productid", productid)) {
-            JSONObject bin = store.find("bins", "pplid", stock.optString("pplid"));
+            JSONObject bin = bin(store, stock.optString("pplid"));
             if (inWarehouse(bin, warehouse) && "overstock".equals(bin.optString("type")) && stock.optInt("qty") > 0) {
                 rows.put(new JSONObject()
                         .put("locationid", bin.optString("pplid"))
@@ -60,19 +60,17 @@ final class RestockFunctions {
     }
 
     private static JSONObject jobList(JSONObject data, Store store) throws JSONException {
-        String warehouse = warehouse(data, store);
+        String warehouse = locationId(data, store);
         String search = data.optString("searchtext").toLowerCase(Locale.ROOT);
         List<JSONObject> jobs = new ArrayList<>();
         JSONArray products = store.list("products");
         for (int i = 0; i < products.length(); i++) {
             JSONObject product = products.getJSONObject(i);
             String pplid = product.optString("pplid");
-            JSONObject ppl = store.find("bins", "pplid", pplid);
+            JSONObject ppl = bin(store, pplid);
             if (!inWarehouse(ppl, warehouse)) continue;
-            int pplqty = 0;
-            for (JSONObject stock : store.where("stock", "productid", product.optString("productid"))) {
-                if (pplid.equals(stock.optString("pplid"))) pplqty += stock.optInt("qty");
-            }
+            JSONObject pplStock = stockRow(store, product.optString("productid"), pplid, false);
+            int pplqty = pplStock == null ? 0 : pplStock.optInt("qty");
             if (pplqty >= product.optInt("qty_min")) continue;
             JSONArray overstock = overstock(store, product.optString("productid"), warehouse);
             int available = 0;
@@ -103,10 +101,7 @@ final class RestockFunctions {
         }
         Comparator<JSONObject> order = Comparator.comparingInt(j -> j.optInt("restock_sequence"));
         jobs.sort("DESC".equalsIgnoreCase(data.optString("sort_order")) ? order.reversed() : order);
-        int perPage = data.optInt("recordperpage") > 0 ? data.optInt("recordperpage") : Math.max(jobs.size(), 1);
-        int from = Math.max(data.optInt("currentpage", 1) - 1, 0) * perPage;
-        JSONArray page = new JSONArray();
-        for (int i = from; i < Math.min(from + perPage, jobs.size()); i++) page.put(jobs.get(i));
-        return Store.status("100").put("totalrecord", String.valueOf(jobs.size())).put("hotshotlist", page);
+        return Store.status("100").put("totalrecord", String.valueOf(jobs.size()))
+                .put("hotshotlist", new JSONArray(page(jobs, data)));
     }
 }
