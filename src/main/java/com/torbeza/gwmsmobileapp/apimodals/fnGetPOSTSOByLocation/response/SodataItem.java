@@ -22,12 +22,6 @@ public class SodataItem {
 	@SerializedName("linescount")
 	private String linescount;
 
-	@SerializedName("sourceofcreation")
-	private String sourceofcreation;
-
-	@SerializedName("lockstatus")
-	private String lockstatus;
-
 	private boolean selected;
 
 	public String getSoid() {
@@ -48,14 +42,6 @@ public class SodataItem {
 
 	public String getLinescount() {
 		return linescount;
-	}
-
-	public String getSourceofcreation() {
-		return sourceofcreation;
-	}
-
-	public String getLockstatus() {
-		return lockstatus;
 	}
 
 	public boolean isSelected() {

@@ -46,10 +46,6 @@ public class GetSOProductsResponse implements Parcelable {
         }
     };
 
-    public String getStatus() {
-        return status;
-    }
-
     public List<SOProduct> getSodata() {
         return sodata;
     }

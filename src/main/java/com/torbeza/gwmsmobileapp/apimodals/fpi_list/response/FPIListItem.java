@@ -7,10 +7,6 @@ public class FPIListItem {
 
 	private boolean selected;
 
-	public boolean isSelected() {
-		return selected;
-	}
-
 	public void setSelected(boolean selected) {
 		this.selected = selected;
 	}

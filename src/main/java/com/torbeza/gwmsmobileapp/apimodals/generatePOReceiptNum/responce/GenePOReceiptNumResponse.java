@@ -13,9 +13,6 @@ public class GenePOReceiptNumResponse {
     @SerializedName("receiptid")
     private String receiptid;
 
-    @SerializedName("status")
-    private String status;
-
     public String getReceiptnum() {
         return receiptnum;
     }

@@ -7,10 +7,6 @@ public class BarcodeQty {
     @SerializedName("barcode")
     private String barcode;
 
-    public String getBarcode() {
-        return barcode;
-    }
-
     public void setBarcode(String barcode) {
         this.barcode = barcode;
     }

@@ -14,15 +14,7 @@ public class MoveProductSNsRequest {
 		this.productid = productid;
 	}
 
-	public String getProductid() {
-		return productid;
-	}
-
 	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
-	}
-
-	public String getFromlocationid() {
-		return fromlocationid;
 	}
 }

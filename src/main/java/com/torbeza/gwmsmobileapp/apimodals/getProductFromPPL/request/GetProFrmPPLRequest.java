@@ -17,23 +17,11 @@ public class GetProFrmPPLRequest {
 		this.barcode = barcode;
 	}
 
-	public String getBarcode() {
-		return barcode;
-	}
-
 	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
 	}
 
-	public String getFromlocationid() {
-		return fromlocationid;
-	}
-
 	public void setValidationNeed(boolean validationNeed) {
 		this.validationNeed = validationNeed;
-	}
-
-	public boolean isValidationNeed() {
-		return validationNeed;
 	}
 }

@@ -10,8 +10,4 @@ public class ProLocaFrmBarcodeRequest {
 	public void setLocationbarcode(String locationbarcode) {
 		this.locationbarcode = locationbarcode;
 	}
-
-	public String getLocationbarcode() {
-		return locationbarcode;
-	}
 }

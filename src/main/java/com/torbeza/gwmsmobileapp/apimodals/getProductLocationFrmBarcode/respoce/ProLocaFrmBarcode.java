@@ -53,8 +53,4 @@ public class ProLocaFrmBarcode implements Parcelable {
 	public String getLocationname() {
 		return locationname;
 	}
-
-	public String getLocationbarcode() {
-		return locationbarcode;
-	}
 }

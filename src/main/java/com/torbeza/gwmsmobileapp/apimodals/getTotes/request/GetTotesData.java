@@ -14,16 +14,8 @@ public class GetTotesData{
 		this.barcode = barcode;
 	}
 
-	public String getBarcode(){
-		return barcode;
-	}
-
 	public void setTotefor(String totefor){
 		this.totefor = totefor;
-	}
-
-	public String getTotefor(){
-		return totefor;
 	}
 
 	@Override

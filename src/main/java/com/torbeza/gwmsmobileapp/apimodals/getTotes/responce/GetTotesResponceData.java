@@ -7,14 +7,7 @@ public class GetTotesResponceData{
 	@SerializedName("pldetail")
 	private Pldetail pldetail;
 
-	@SerializedName("status")
-	private String status;
-
 	public Pldetail getPldetail(){
 		return pldetail;
-	}
-
-	public String getStatus(){
-		return status;
 	}
 }

@@ -4,23 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 public class Pldetail{
 
-	@SerializedName("plid")
-	private String plid;
-
 	@SerializedName("name")
 	private String name;
-
-	public void setPlid(String plid){
-		this.plid = plid;
-	}
-
-	public String getPlid(){
-		return plid;
-	}
-
-	public void setName(String name){
-		this.name = name;
-	}
 
 	public String getName(){
 		return name;
@@ -30,8 +15,7 @@ public class Pldetail{
  	public String toString(){
 		return 
 			"Pldetail{" + 
-			"plid = '" + plid + '\'' + 
-			",name = '" + name + '\'' + 
+			"name = '" + name + '\'' + 
 			"}";
 		}
 }

@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
-import com.torbeza.gwmsmobileapp.BR;
 
 /**
  * One PPL row of a product (item_current_ppl): its address, quantity, type and the TA value.
@@ -38,10 +37,5 @@ public class PplListItem extends BaseObservable {
     @Bindable
     public String getTA() {
         return TA;
-    }
-
-    public void setTA(String TA) {
-        this.TA = TA;
-        notifyPropertyChanged(BR.tA);
     }
 }

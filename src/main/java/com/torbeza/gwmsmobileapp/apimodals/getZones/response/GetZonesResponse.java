@@ -9,14 +9,7 @@ public class GetZonesResponse{
 	@SerializedName("zonelist")
 	private List<ZonelistItem> zonelist;
 
-	@SerializedName("status")
-	private String status;
-
 	public List<ZonelistItem> getZonelist(){
 		return zonelist;
-	}
-
-	public String getStatus(){
-		return status;
 	}
 }

@@ -7,10 +7,6 @@ public class ZonelistItem{
 	@SerializedName("wmsid")
 	private String wmsid;
 
-	public void setWmsid(String wmsid){
-		this.wmsid = wmsid;
-	}
-
 	public String getWmsid(){
 		return wmsid;
 	}

@@ -16,15 +16,7 @@ public class MoveProRequest {
 		this.moveProducts = moveProducts;
 	}
 
-	public List<MoveProductsItem> getMoveProducts() {
-		return moveProducts;
-	}
-
 	public void setPullProducts(List<PullProductsItem> pullProducts) {
 		this.pullProducts = pullProducts;
-	}
-
-	public List<PullProductsItem> getPullProducts() {
-		return pullProducts;
 	}
 }

@@ -23,39 +23,19 @@ public class MoveProductsItem {
 		this.productid = productid;
 	}
 
-	public String getProductid() {
-		return productid;
-	}
-
 	public void setProductnumber(String productnumber) {
 		this.productnumber = productnumber;
-	}
-
-	public String getProductnumber() {
-		return productnumber;
 	}
 
 	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
 	}
 
-	public String getFromlocationid() {
-		return fromlocationid;
-	}
-
 	public void setTolocationid(String tolocationid) {
 		this.tolocationid = tolocationid;
 	}
 
-	public String getTolocationid() {
-		return tolocationid;
-	}
-
 	public void setMoveqty(String moveqty) {
 		this.moveqty = moveqty;
-	}
-
-	public String getMoveqty() {
-		return moveqty;
 	}
 }

@@ -17,23 +17,11 @@ public class PullProductsItem {
 		this.productid = productid;
 	}
 
-	public String getProductid() {
-		return productid;
-	}
-
 	public void setQty(String qty) {
 		this.qty = qty;
 	}
 
-	public String getQty() {
-		return qty;
-	}
-
 	public void setFromlocationid(String fromlocationid) {
 		this.fromlocationid = fromlocationid;
-	}
-
-	public String getFromlocationid() {
-		return fromlocationid;
 	}
 }

@@ -16,10 +16,6 @@ public class MultiMoveProductRequest {
 		this.status = status;
 	}
 
-	public String getStatus() {
-		return status;
-	}
-
 	public void setProducts(List<ProductsItem> products) {
 		this.products = products;
 	}

@@ -58,24 +58,12 @@ public class ProductsItem {
 		this.fromlocationid = fromlocationid;
 	}
 
-	public String getFromlocationid() {
-		return fromlocationid;
-	}
-
 	public void setTolocationid(String tolocationid) {
 		this.tolocationid = tolocationid;
 	}
 
-	public String getTolocationid() {
-		return tolocationid;
-	}
-
 	public void setMoveqty(String moveqty) {
 		this.moveqty = moveqty;
-	}
-
-	public String getMoveqty() {
-		return moveqty;
 	}
 
 	public void setProductnumber(String productnumber) {
@@ -88,9 +76,5 @@ public class ProductsItem {
 
 	public void setSerialnumbers(List<String> serialnumbers) {
 		this.serialnumbers = serialnumbers;
-	}
-
-	public List<String> getSerialnumbers() {
-		return serialnumbers;
 	}
 }

@@ -6,15 +6,8 @@ import java.util.List;
 
 public class MultiMove204Response {
 
-	@SerializedName("status")
-	private String status;
-
 	@SerializedName("skippedparts")
 	private List<SkippedPartsItem> skippedParts;
-
-	public String getStatus() {
-		return status;
-	}
 
 	public List<SkippedPartsItem> getSkippedParts() {
 		return skippedParts;

@@ -20,32 +20,16 @@ public class GetToteListData{
 		this.currentpage = currentpage;
 	}
 
-	public int getCurrentpage(){
-		return currentpage;
-	}
-
 	public void setRecordperpage(int recordperpage){
 		this.recordperpage = recordperpage;
-	}
-
-	public int getRecordperpage(){
-		return recordperpage;
 	}
 
 	public void setAutoRefreshMinute(int autoRefreshMinute){
 		this.autoRefreshMinute = autoRefreshMinute;
 	}
 
-	public int getAutoRefreshMinute(){
-		return autoRefreshMinute;
-	}
-
 	public void setTotefor(String totefor){
 		this.totefor = totefor;
-	}
-
-	public String getTotefor(){
-		return totefor;
 	}
 
 	@Override

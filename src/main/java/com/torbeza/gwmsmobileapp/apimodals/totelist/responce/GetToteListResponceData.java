@@ -13,14 +13,7 @@ public class GetToteListResponceData{
 	@SerializedName("totelist")
 	private List<Totelist> totelist = new ArrayList<>();
 
-	@SerializedName("status")
-	private String status;
-
 	public List<Totelist> getTotelist(){
 		return totelist;
-	}
-
-	public String getStatus(){
-		return status;
 	}
 }

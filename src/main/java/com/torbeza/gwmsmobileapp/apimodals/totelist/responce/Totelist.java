@@ -18,10 +18,6 @@ public class Totelist{
 		return plid;
 	}
 
-	public void setName(String name){
-		this.name = name;
-	}
-
 	public String getName(){
 		return name;
 	}
