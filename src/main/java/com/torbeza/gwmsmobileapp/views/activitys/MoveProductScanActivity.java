@@ -72,7 +72,7 @@ public class MoveProductScanActivity extends BaseActivity {
         initToolBar(new ToolbarOptions(toolBar, getTitleText()));
         bottomButtonsLayout.btnLeft.setText(R.string.cancel);
         bottomButtonsLayout.btnLeft.setOnClickListener(v -> finish());
-        bottomButtonsLayout.btnRight.setText(R.string.move_next);
+        bottomButtonsLayout.btnRight.setText(R.string.next);
         bottomButtonsLayout.btnRight.setOnClickListener(v -> next());
         brLocation.setOnClickListener(v -> callScanner());
         brLocation.addBarcodeListener((view, barcode) -> {

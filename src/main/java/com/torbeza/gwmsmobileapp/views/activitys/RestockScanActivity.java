@@ -74,7 +74,7 @@ public class RestockScanActivity extends BaseActivity implements RestockScanEven
 
         binding.bottomButtonsLayout.btnLeft.setText(getString(R.string.cancel));
         binding.bottomButtonsLayout.btnLeft.setOnClickListener(view -> finish());
-        binding.bottomButtonsLayout.btnRight.setText(getString(R.string.restock_save));
+        binding.bottomButtonsLayout.btnRight.setText(getString(R.string.save));
         binding.bottomButtonsLayout.btnRight.setOnClickListener(view -> save());
 
         getOverstockLocations();

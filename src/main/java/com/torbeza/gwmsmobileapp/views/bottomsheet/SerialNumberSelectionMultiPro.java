@@ -68,7 +68,7 @@ public class SerialNumberSelectionMultiPro extends BottomSheetDialogFragment {
         ProductsItem product = serialProducts.get(position);
         binding.txtProductNumber.setText(product.getProductnumber());
         binding.txtQty.setText(getString(R.string.move_select_sns, product.getQty()));
-        binding.btnSave.setText(position == serialProducts.size() - 1 ? R.string.move_save : R.string.move_next);
+        binding.btnSave.setText(position == serialProducts.size() - 1 ? R.string.save : R.string.next);
         serialNumbers.clear();
         binding.lvSerialNumbers.clearChoices();
         serialNumberAdapter.notifyDataSetChanged();
