@@ -1,5 +1,6 @@
 package com.torbeza.gwmsmobileapp.move;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Move (J10) and Multi move (J11) through their screens and the real SoapApi against the backend
@@ -68,17 +68,17 @@ public class MoveTest {
         MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");                           // BRK-100, one unit
-        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        await(() -> item(list, "BRK-100").getMq() == 1);
         scan(scan, "200000000028");                           // FLT-200, a case of 12
-        waitFor(() -> item(list, "FLT-200").getMq() == 12);
+        await(() -> item(list, "FLT-200").getMq() == 12);
 
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         scan(move, "LOC-A0101");
-        waitFor(() -> productMode(move));
+        await(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
-        waitFor(move::isFinishing);
+        await(move::isFinishing);
 
         assertEquals(26, qty("1001", "101"));
         assertEquals(39, qty("1001", "201"));
@@ -91,24 +91,24 @@ public class MoveTest {
         MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-B0101");
         scan(scan, "100000000042");
-        waitFor(() -> item(list, "ALT-400").getMq() == 1);
+        await(() -> item(list, "ALT-400").getMq() == 1);
         scan(scan, "100000000042");
-        waitFor(() -> item(list, "ALT-400").getMq() == 2);
+        await(() -> item(list, "ALT-400").getMq() == 2);
 
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
         scan(move, "LOC-OS03");
-        waitFor(() -> productMode(move));
+        await(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
         DialogFragment sheet = (DialogFragment) ((FragmentActivity) move).getSupportFragmentManager().findFragmentByTag("selection");
         assertNotNull(sheet);
         ListView serials = sheet.getDialog().findViewById(R.id.lv_serial_numbers);
-        waitFor(() -> serials.getAdapter().getCount() == 3);
+        await(() -> serials.getAdapter().getCount() == 3);
         serials.performItemClick(null, 0, 0);
         serials.performItemClick(null, 2, 2);
         sheet.getDialog().findViewById(R.id.btn_save).performClick();
-        waitFor(move::isFinishing);
+        await(move::isFinishing);
 
         JSONObject to = row("1004", "203");
         assertEquals(4, to.getInt("qty"));
@@ -124,10 +124,10 @@ public class MoveTest {
         MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");
-        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        await(() -> item(list, "BRK-100").getMq() == 1);
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         scan(move, "LOC-OS01");
-        waitFor(() -> shows(move, move.getString(R.string.from_and_to_same)));
+        await(() -> shows(move, move.getString(R.string.from_and_to_same)));
         assertFalse(productMode(move));
         move.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(move, "Please scan to location."));
@@ -142,13 +142,13 @@ public class MoveTest {
         assertTrue(shows(scan, scan.getString(R.string.scan_atleast_one_product)));
         assertEquals(0, shadowOf(scan).getNextStartedActivity() == null ? 0 : 1);
 
-        waitFor(() -> rv.getChildCount() == 2);
+        await(() -> rv.getChildCount() == 2);
         int row = list.getItemList().indexOf(item(list, "FLT-200"));
         rv.getChildAt(row).findViewById(R.id.ed_mq).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.edt_quantity)).setText("31");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> shows(scan, scan.getString(R.string.grater_qty_move)));
+        await(() -> shows(scan, scan.getString(R.string.grater_qty_move)));
         assertEquals(0, item(list, "FLT-200").getMq());
     }
 
@@ -157,21 +157,21 @@ public class MoveTest {
         MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");
-        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        await(() -> item(list, "BRK-100").getMq() == 1);
         scan(scan, "100000000028");
-        waitFor(() -> item(list, "FLT-200").getMq() == 1);
+        await(() -> item(list, "FLT-200").getMq() == 1);
 
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         RecyclerView rv = move.findViewById(R.id.rv_product_list);
         scan(move, "LOC-A0101");
-        waitFor(() -> productMode(move) && rv.getChildCount() == 2);
+        await(() -> productMode(move) && rv.getChildCount() == 2);
         move.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(move, "Please scan or select product."));
         scan(move, "100000000028");                           // selects FLT-200 only
-        waitFor(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemList().get(1).isSelected());
+        await(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemList().get(1).isSelected());
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
-        waitFor(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemCount() == 1);
+        await(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemCount() == 1);
 
         assertEquals(1, qty("1002", "101"));
         assertEquals(25, qty("1001", "101"));
@@ -183,22 +183,22 @@ public class MoveTest {
         MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");
-        waitFor(() -> item(list, "BRK-100").getMq() == 1);
+        await(() -> item(list, "BRK-100").getMq() == 1);
         scan(scan, "200000000028");
-        waitFor(() -> item(list, "FLT-200").getMq() == 12);
+        await(() -> item(list, "FLT-200").getMq() == 12);
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
         synchronized (backend.store()) {
             row("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
         }
         scan(move, "LOC-A0101");
-        waitFor(() -> productMode(move));
+        await(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView parts = alert.findViewById(R.id.rv_parts);
-        waitFor(() -> parts.getChildCount() == 1);
+        await(() -> parts.getChildCount() == 1);
         assertTrue(texts(parts).startsWith("FLT-200 Only 5 available"));
         assertEquals(26, qty("1001", "101"));
         assertEquals(5, qty("1002", "201"));
@@ -211,7 +211,7 @@ public class MoveTest {
     private ProListByLocationAdapter scanFromLocation(Activity scan, String barcode) {
         scan(scan, barcode);
         RecyclerView rv = scan.findViewById(R.id.rv_product_list);
-        waitFor(() -> rv.getAdapter() != null);
+        await(() -> rv.getAdapter() != null);
         return (ProListByLocationAdapter) rv.getAdapter();
     }
 
@@ -269,20 +269,6 @@ public class MoveTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out.toString();
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds: the worker thread's reply is posted there. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     private JSONObject row(String productid, String pplid) throws Exception {

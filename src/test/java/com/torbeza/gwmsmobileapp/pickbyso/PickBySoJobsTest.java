@@ -1,5 +1,6 @@
 package com.torbeza.gwmsmobileapp.pickbyso;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +49,7 @@ public class PickBySoJobsTest extends PickBySoTestBase {
         assertEquals(SOListActivity.class.getName(), opened.getComponent().getClassName());
 
         SOListActivity list = open(SOListActivity.class, opened);
-        until(() -> count(list, R.id.rv_received_by_po) == 3);
+        await(() -> count(list, R.id.rv_received_by_po) == 3);
         assertEquals("Pick by SO", text(list, R.id.txt_title));
 
         click(list, R.id.iv_hamburger);
@@ -58,7 +59,7 @@ public class PickBySoJobsTest extends PickBySoTestBase {
         sources.getChildAt(0).performClick();
         filter.requireView().findViewById(R.id.btnApply).performClick();
         settle(list);
-        until(() -> count(list, R.id.rv_received_by_po) == 2);
+        await(() -> count(list, R.id.rv_received_by_po) == 2);
 
         row(list.findViewById(R.id.rv_received_by_po), 0).performClick();
         row(list.findViewById(R.id.rv_received_by_po), 1).performClick();
@@ -112,19 +113,19 @@ public class PickBySoJobsTest extends PickBySoTestBase {
 
         assertEquals("BAT-500", text(pick, R.id.txt_pn_val));
         scan(pick, R.id.cv_scan, "LOC-B0102");
-        until(() -> count(pick, R.id.rv_lot_number) == 2);
+        await(() -> count(pick, R.id.rv_lot_number) == 2);
         View lotA1 = row(pick.findViewById(R.id.rv_lot_number), 0);
         assertTrue(text(lotA1).startsWith("LOT-A1 6 6 0"));
         ((ViewGroup) ((ViewGroup) lotA1).getChildAt(0)).getChildAt(3).performClick();
         enterQuantity(pick, 5);
 
         assertEquals("Data successfully synced.", closeAlert(pick));
-        until(pick::isFinishing);
+        await(pick::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
         shadowOf(tote).receiveResult(toPick, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
         settle(list);
         assertTrue(tote.isFinishing() && scan.isFinishing());
-        until(() -> count(list, R.id.rv_received_by_po) == 1);
+        await(() -> count(list, R.id.rv_received_by_po) == 1);
         assertEquals("SO-5003", text(row(list.findViewById(R.id.rv_received_by_po), 0)).trim().split(" ")[0]);
 
         assertEquals(22, stock("1001", "101"));

@@ -1,5 +1,6 @@
 package com.torbeza.gwmsmobileapp.pickbyso;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +57,7 @@ public class PickBySoRulesTest extends PickBySoTestBase {
             shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
             Intent request = started(pick);
             ToteAndLocationSelectActivity change = open(ToteAndLocationSelectActivity.class, request);
-            until(() -> !change.getTotelist().isEmpty());
+            await(() -> !change.getTotelist().isEmpty());
             if (chosen == null) click(change, R.id.iv_back);
             else scan(change, R.id.br_scan, chosen);
             assertTrue(change.isFinishing());
@@ -109,7 +110,7 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         click(pick, R.id.btn_right);
         assertEquals("BAT-500", text(pick, R.id.txt_pn_val));
         scan(pick, R.id.cv_scan, "LOC-B0102");
-        until(() -> count(pick, R.id.rv_lot_number) == 2);
+        await(() -> count(pick, R.id.rv_lot_number) == 2);
         String notEnough = "Not enough quantity in this lot.";
         assertEquals(notEnough, typeLot(pick, 0, 7));
         assertEquals("", typeLot(pick, 1, 3));

@@ -1,6 +1,7 @@
 package com.torbeza.gwmsmobileapp.pickbyso;
 
 import static android.os.Looper.getMainLooper;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -53,23 +53,9 @@ public abstract class PickBySoTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
-    /** Lets the main looper run (real HTTP answers and worker threads included) until the condition holds. */
-    static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting");
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(30));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
     /** Waits until no call is in flight, then lets posted work (and worker threads) finish. */
     static void settle(Activity activity) {
-        until(() -> find(activity.findViewById(android.R.id.content), ProgressBar.class) == null);
+        await(() -> find(activity.findViewById(android.R.id.content), ProgressBar.class) == null);
         for (int i = 0; i < 10; i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(30));
             try {
@@ -161,14 +147,14 @@ public abstract class PickBySoTestBase {
 
     SOListActivity soList() {
         SOListActivity list = open(SOListActivity.class, null);
-        until(() -> count(list, R.id.rv_received_by_po) > 0);
+        await(() -> count(list, R.id.rv_received_by_po) > 0);
         return list;
     }
 
     /** The product lines of the SOs (ids joined as the SO list joins them), loaded and sorted. */
     static PickBySOProScanKtActivity productLines(Intent fromSoList) {
         PickBySOProScanKtActivity scan = open(PickBySOProScanKtActivity.class, fromSoList);
-        until(() -> count(scan, R.id.rv_scanned_product_list) > 0);
+        await(() -> count(scan, R.id.rv_scanned_product_list) > 0);
         return scan;
     }
 
@@ -181,7 +167,7 @@ public abstract class PickBySoTestBase {
     static ToteAndLocationSelectActivity beginPicking(PickBySOProScanKtActivity scan) {
         click(scan, R.id.btn_right);
         ToteAndLocationSelectActivity tote = open(ToteAndLocationSelectActivity.class, started(scan));
-        until(() -> !tote.getTotelist().isEmpty());
+        await(() -> !tote.getTotelist().isEmpty());
         return tote;
     }
 

@@ -1,6 +1,7 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
 import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,14 +73,14 @@ public class PpvJobsTest extends PpvTestBase {
         closeAlert(ppv);
 
         row(lst, 0).performClick();
-        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        await(() -> shadowOf(ppv).peekNextStartedActivity() != null);
         Intent toProducts = started(ppv);
         PpvProductListActivity products = open(PpvProductListActivity.class, toProducts);
-        until(() -> ((RecyclerView) products.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount() == 2);
+        await(() -> ((RecyclerView) products.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount() == 2);
         assertEquals("locked", order("5001").getString("lockstatus"));
         products.finish();
         shadowOf(ppv).receiveResult(toProducts, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
-        until(() -> "unlocked".equals(order("5001").optString("lockstatus")));
+        await(() -> "unlocked".equals(order("5001").optString("lockstatus")));
     }
 
     @Test
@@ -93,7 +94,7 @@ public class PpvJobsTest extends PpvTestBase {
         AppBarcodeReader scanField = products.findViewById(R.id.ppvScanProduct);
         scan(scanField, "100000000011");
         TextView counter = products.findViewById(R.id.txtBarcodes);
-        until(() -> "1".equals(counter.getText().toString()));
+        await(() -> "1".equals(counter.getText().toString()));
         assertEquals("1", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
         scan(scanField, "100000000028");
         assertEquals(products.getString(R.string.inventory_product_not_fount_in_list), waitAlert(products));
@@ -136,7 +137,7 @@ public class PpvJobsTest extends PpvTestBase {
         assertEquals(22, stock("1001", "101"));
         assertEquals(10, stock("1003", "103"));
         RecyclerView lst = ppv.findViewById(R.id.lst);
-        until(() -> lst.getAdapter().getItemCount() == 4);
+        await(() -> lst.getAdapter().getItemCount() == 4);
         assertFalse(text(row(lst, 0)).contains("SO-5001"));
     }
 
@@ -151,11 +152,11 @@ public class PpvJobsTest extends PpvTestBase {
         assertEquals("only 6 on hand for 8 ordered", picking.getString(R.string.qoh_exceeded), waitAlert(picking));
 
         picking.findViewById(R.id.btn_right).performClick();
-        until(() -> shadowOf(picking).peekNextStartedActivity() != null);
+        await(() -> shadowOf(picking).peekNextStartedActivity() != null);
         assertTrue(alert(picking).startsWith("You have scanned less barcode qty"));
         PpvShortageActivity shortage = open(PpvShortageActivity.class, started(picking));
         RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
-        until(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rows, 0)).contains("WIP-600"));
         assertEquals("6", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
         shadowOf(shortage.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -180,6 +181,6 @@ public class PpvJobsTest extends PpvTestBase {
         assertEquals("6", reported.getString("pickqty"));
         assertEquals("shortage", order("5002").getString("status"));
         RecyclerView lst = ppv.findViewById(R.id.lst);
-        until(() -> lst.getAdapter().getItemCount() == 4);
+        await(() -> lst.getAdapter().getItemCount() == 4);
     }
 }

@@ -1,16 +1,15 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
 import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +83,7 @@ public class PpvRulesTest extends PpvTestBase {
         RecyclerView lst = ppv.findViewById(R.id.lst);
         assertEquals(150, lst.getAdapter().getItemCount());
         scrollToEnd(lst);
-        until(() -> lst.getAdapter().getItemCount() == 165);
+        await(() -> lst.getAdapter().getItemCount() == 165);
         scrollToEnd(lst);
         scrollToEnd(lst);
         assertEquals("no page after totalrecord", 2, requests.size());
@@ -117,13 +116,13 @@ public class PpvRulesTest extends PpvTestBase {
             if ("Web".equals(sources.getChildAt(i).getTag())) sources.check(sources.getChildAt(i).getId());
         }
         filter.getDialog().findViewById(R.id.btnApply).performClick();
-        until(() -> requests.size() == 2 && lst.getAdapter().getItemCount() == 1);
+        await(() -> requests.size() == 2 && lst.getAdapter().getItemCount() == 1);
         assertTrue("today's Web order only", text(row(lst, 0)).contains("SO-5003"));
         assertEquals("Web", requests.get(1).getString("filter_so_sourceofcreation"));
         assertTrue(requests.get(1).has("startdate") && requests.get(1).has("enddate"));
 
         ppv.onRefresh();
-        until(() -> requests.size() == 3 && lst.getAdapter().getItemCount() == 5);
+        await(() -> requests.size() == 3 && lst.getAdapter().getItemCount() == 5);
         assertFalse(requests.get(2).has("filter_so_sourceofcreation") || requests.get(2).has("startdate"));
     }
 
@@ -133,7 +132,7 @@ public class PpvRulesTest extends PpvTestBase {
         RecyclerView lst = ppv.findViewById(R.id.lst);
         row(lst, 0).findViewById(R.id.cbCheck).performClick();
         ppv.onRefresh();
-        until(() -> lst.getAdapter().getItemCount() == 5 && !((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
+        await(() -> lst.getAdapter().getItemCount() == 5 && !((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
         ppv.findViewById(R.id.iv_more).performClick();
         android.widget.PopupMenu more = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
@@ -191,7 +190,7 @@ public class PpvRulesTest extends PpvTestBase {
         PpvShortageActivity shortage = open(PpvShortageActivity.class,
                 new Intent(products, PpvShortageActivity.class).putExtra("allProducts", all));
         RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
-        until(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rows, 0)).contains("SPK-300"));
 
         typeShortageQs(shortage, rows, "13");
@@ -200,7 +199,7 @@ public class PpvRulesTest extends PpvTestBase {
         assertEquals(shortage.getString(R.string.more_qty_scanned), waitAlert(shortage));
         closeAlert(shortage);
         shortage.findViewById(R.id.btnReportShortage).performClick();
-        until(() -> server.store.list("ppvshortages").length() == 1);
+        await(() -> server.store.list("ppvshortages").length() == 1);
         JSONObject reported = server.store.list("ppvshortages").getJSONObject(0);
         assertEquals("1003", reported.getString("productid"));
         assertEquals(1, reported.getInt("discrepancyqty"));
@@ -237,7 +236,7 @@ public class PpvRulesTest extends PpvTestBase {
     public void productListLeavesOnAnySerialOrLotProductAndNeverKeepsProgressUp() throws Exception {
         PPVActivity ppv = ppvList();
         row(ppv.findViewById(R.id.lst), 4).performClick();
-        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        await(() -> shadowOf(ppv).peekNextStartedActivity() != null);
         Intent again = new Intent(shadowOf(ppv).peekNextStartedActivity());
         PpvProductListActivity serialFirst = open(PpvProductListActivity.class, started(ppv));
         assertEquals(serialFirst.getString(R.string.has_sn_ln_st_msg), waitAlert(serialFirst));
@@ -246,7 +245,7 @@ public class PpvRulesTest extends PpvTestBase {
 
         order("5005").put("status", "finalized");
         PpvProductListActivity gone = open(PpvProductListActivity.class, again);
-        until(() -> !progressShown(gone.findViewById(android.R.id.content)));
+        await(() -> !progressShown(gone.findViewById(android.R.id.content)));
         assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
     }
 

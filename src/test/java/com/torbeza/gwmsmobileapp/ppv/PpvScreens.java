@@ -1,6 +1,7 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
 import static android.os.Looper.getMainLooper;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,26 +20,10 @@ import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Small steps a user takes on the PPV screens, and waiting for the stand-in's answers. */
 final class PpvScreens {
     private PpvScreens() {
-    }
-
-    /** Lets the main looper run (including a real HTTP call's answer) until the condition holds. */
-    static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(30));
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     static void settle() {
@@ -63,7 +48,7 @@ final class PpvScreens {
     }
 
     static String waitAlert(Activity activity) {
-        until(() -> find(activity) != null);
+        await(() -> find(activity) != null);
         return alert(activity);
     }
 

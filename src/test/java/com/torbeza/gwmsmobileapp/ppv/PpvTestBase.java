@@ -1,6 +1,7 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
 import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,17 +42,17 @@ public abstract class PpvTestBase {
     PPVActivity ppvList(Intent intent) {
         PPVActivity ppv = open(PPVActivity.class, intent);
         RecyclerView lst = ppv.findViewById(R.id.lst);
-        until(() -> lst.getAdapter().getItemCount() > 0);
+        await(() -> lst.getAdapter().getItemCount() > 0);
         return ppv;
     }
 
     /** Taps the order's row and opens the product list with the intent the PPV list sends. */
     PpvProductListActivity productList(PPVActivity ppv, int position) {
         row(ppv.findViewById(R.id.lst), position).performClick();
-        until(() -> shadowOf(ppv).peekNextStartedActivity() != null);
+        await(() -> shadowOf(ppv).peekNextStartedActivity() != null);
         PpvProductListActivity products = open(PpvProductListActivity.class, started(ppv));
         RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
-        until(() -> rows.getAdapter().getItemCount() > 0);
+        await(() -> rows.getAdapter().getItemCount() > 0);
         return products;
     }
 

@@ -1,5 +1,6 @@
 package com.torbeza.gwmsmobileapp.receive;
 
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Receive by PO (J12) through its screens and the real SoapApi against the backend stand-in, then the
@@ -69,28 +69,28 @@ public class ReceiveTest {
         byPo.performClick();
         POListActivity list = next(subMenu, POListActivity.class);
         RecyclerView pos = list.findViewById(R.id.rv_po_list);
-        waitFor(() -> pos.getAdapter().getItemCount() == 2);   // PO-5001, PO-5002 (5003 closed, 5004 elsewhere)
-        waitFor(() -> pos.findViewHolderForAdapterPosition(0) != null);
+        await(() -> pos.getAdapter().getItemCount() == 2);   // PO-5001, PO-5002 (5003 closed, 5004 elsewhere)
+        await(() -> pos.findViewHolderForAdapterPosition(0) != null);
         pos.findViewHolderForAdapterPosition(0).itemView.performClick();
         ToteScanOrSelectActivity tote = next(list, ToteScanOrSelectActivity.class);
         assertEquals("PO-5001", tote.getIntent().getStringExtra("poNumber"));
         ListView totes = tote.findViewById(R.id.lv_totes);
-        waitFor(() -> totes.getAdapter().getCount() == 2);
+        await(() -> totes.getAdapter().getCount() == 2);
         scan(tote, R.id.br_scan_tote, "TOTE-RT01");
-        waitFor(() -> shadowOf(tote).peekNextStartedActivity() != null);
+        await(() -> shadowOf(tote).peekNextStartedActivity() != null);
         ReceiveByPOProScanActivity receive = next(tote, ReceiveByPOProScanActivity.class);
         assertEquals("851", receive.getIntent().getStringExtra("toteId"));
         POProductListAdapter lines = opened(receive);
 
         scan(receive, "100000000011");                      // BRK-100
-        waitFor(() -> lines.getItemCount() == 1);
+        await(() -> lines.getItemCount() == 1);
         scan(receive, "100000000028");                      // FLT-200
-        waitFor(() -> lines.getItemCount() == 2);
+        await(() -> lines.getItemCount() == 2);
         scan(receive, "100000000011");
-        waitFor(() -> line(lines, 0).optInt("requireqty") == 2);
+        await(() -> line(lines, 0).optInt("requireqty") == 2);
 
         RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        await(() -> rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_cost).performClick();
         AlertDialog costDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((TextView) costDialog.findViewById(R.id.edt_cost)).setText("11.75");
@@ -100,7 +100,7 @@ public class ReceiveTest {
         assertEquals("11.75", line(lines, 0).getString("costprice"));
 
         receive.findViewById(R.id.btn_right).performClick();
-        waitFor(() -> shows(receive, receive.getString(R.string.po_received)));
+        await(() -> shows(receive, receive.getString(R.string.po_received)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(receive.isFinishing());
 
@@ -123,13 +123,13 @@ public class ReceiveTest {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
         scan(receive, "200000000028");                      // FLT-200, a case of 12
-        waitFor(() -> lines.getItemCount() == 1);
+        await(() -> lines.getItemCount() == 1);
         scan(receive, "100000000028");                      // FLT-200, one unit
-        waitFor(() -> line(lines, 0).optInt("requireqty") == 13);
+        await(() -> line(lines, 0).optInt("requireqty") == 13);
         assertEquals(1, lines.getItemCount());
 
         scan(receive, "100000000035");                      // SPK-300 is not on PO-5001
-        waitFor(() -> shows(receive, receive.getString(R.string.out_of_part_1) + "PO-5001" + receive.getString(R.string.out_of_part_2)));
+        await(() -> shows(receive, receive.getString(R.string.out_of_part_1) + "PO-5001" + receive.getString(R.string.out_of_part_2)));
         press(receive, "Yes");
         assertTrue(shows(receive, "Append to this PO PO-5001?"));
         assertEquals(1, lines.getItemCount());
@@ -139,11 +139,11 @@ public class ReceiveTest {
         assertTrue(line(lines, 1).getBoolean("isAppend"));
 
         scan(receive, "999999999999");                      // unknown barcode
-        waitFor(() -> shows(receive, receive.getString(R.string.barcode_not_found)));
+        await(() -> shows(receive, receive.getString(R.string.barcode_not_found)));
         assertEquals(2, lines.getItemCount());
         backend.store().find("products", "productid", "1001").put("barcode", "999999999999");
         press(receive, "Yes");                              // look again: the same request, sent after 3 s
-        waitFor(() -> lines.getItemCount() == 3);
+        await(() -> lines.getItemCount() == 3);
         assertEquals("BRK-100", line(lines, 2).getString("product_number"));
     }
 
@@ -155,9 +155,9 @@ public class ReceiveTest {
         assertTrue(shows(receive, receive.getString(R.string.scan_product_first)));
 
         scan(receive, "100000000011");
-        waitFor(() -> lines.getItemCount() == 1);
+        await(() -> lines.getItemCount() == 1);
         RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        await(() -> rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_required_qty).performClick();
         AlertDialog rqDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((TextView) rqDialog.findViewById(R.id.edt_quantity)).setText("0");
@@ -174,9 +174,9 @@ public class ReceiveTest {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
         scan(receive, "200000000011");                      // BRK-100, a case of 10
-        waitFor(() -> lines.getItemCount() == 1);
+        await(() -> lines.getItemCount() == 1);
         scan(receive, "100000000011");                      // 11 > OQ 10
-        waitFor(() -> line(lines, 0).optInt("requireqty") == 11);
+        await(() -> line(lines, 0).optInt("requireqty") == 11);
         receive.findViewById(R.id.btn_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) receive.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment");
@@ -185,7 +185,7 @@ public class ReceiveTest {
         Dialog dialog = sheet.getDialog();
         dialog.findViewById(R.id.btn_rq_to_oq).performClick();
         dialog.findViewById(R.id.btn_save).performClick();
-        waitFor(() -> backend.store().list("poreceipts").length() == 1);
+        await(() -> backend.store().list("poreceipts").length() == 1);
         assertEquals(10, backend.store().find("pos", "ponum", "PO-5001").getJSONArray("lines").getJSONObject(0).getInt("qty_received"));
         assertEquals(35, stock("1001", "101"));             // no tote: the product's PPL bin (25 + 10)
     }
@@ -195,9 +195,9 @@ public class ReceiveTest {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
         scan(receive, "100000000042");                      // ALT-400
-        waitFor(() -> lines.getItemCount() == 1);
+        await(() -> lines.getItemCount() == 1);
         scan(receive, "100000000042");
-        waitFor(() -> line(lines, 0).optInt("requireqty") == 2);
+        await(() -> line(lines, 0).optInt("requireqty") == 2);
         receive.findViewById(R.id.btn_right).performClick();
         assertTrue(receive.isFinishing());
         CaseSerialNumberActivity serials = next(receive, CaseSerialNumberActivity.class);
@@ -208,7 +208,7 @@ public class ReceiveTest {
         scan(serials, R.id.br_serial_number, "ALT400-SN101");
         scan(serials, R.id.br_serial_number, "ALT400-SN102");
         serials.findViewById(R.id.btn_right).performClick();
-        waitFor(() -> shows(serials, serials.getString(R.string.po_received)));
+        await(() -> shows(serials, serials.getString(R.string.po_received)));
 
         JSONObject row = row("1004", "104");                // no tote: the product's PPL bin
         assertEquals(5, row.getInt("qty"));
@@ -229,7 +229,7 @@ public class ReceiveTest {
     private static POProductListAdapter opened(ReceiveByPOProScanActivity receive) {
         TextView receipt = receive.findViewById(R.id.txt_recipt_number);
         RecyclerView all = receive.findViewById(R.id.rv_all_products);
-        waitFor(() -> !receipt.getText().toString().equals("--") && all.getAdapter().getItemCount() == 3);
+        await(() -> !receipt.getText().toString().equals("--") && all.getAdapter().getItemCount() == 3);
         return (POProductListAdapter) ((RecyclerView) receive.findViewById(R.id.rv_po_product_list)).getAdapter();
     }
 
@@ -276,20 +276,6 @@ public class ReceiveTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds: the worker thread's reply is posted there. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     private JSONObject row(String productid, String pplid) throws Exception {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -67,15 +68,18 @@ public class Backend extends ExternalResource {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper and sleeps briefly until the condition holds; fails after about 10 s. */
+    /**
+     * Runs the main looper, advancing its clock (delayed posts too), and sleeps briefly until the
+     * condition holds: the reply of a real HTTP call arrives from a worker thread. Fails after about 20 s.
+     */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 20 s");
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

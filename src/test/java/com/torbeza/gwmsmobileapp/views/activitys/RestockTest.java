@@ -1,6 +1,7 @@
 package com.torbeza.gwmsmobileapp.views.activitys;
 
 import static android.os.Looper.getMainLooper;
+import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -58,12 +57,12 @@ public class RestockTest {
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
         assertEquals(2, jobs.getAdapter().getItemCount());
         ((EditText) list.findViewById(R.id.ed_search)).setText("FLT");
-        until(() -> jobs.getAdapter().getItemCount() == 1);
+        await(() -> jobs.getAdapter().getItemCount() == 1);
         assertTrue(text(row(jobs, 0)).contains("FLT-200"));
 
         RestockScanActivity restock = open(RestockScanActivity.class, tap(list, row(jobs, 0)));
         RecyclerView locations = restock.findViewById(R.id.rv_locations);
-        until(() -> locations.getAdapter().getItemCount() == 2);
+        await(() -> locations.getAdapter().getItemCount() == 2);
         assertTrue(text(restock.findViewById(R.id.txt_pn)).contains("FLT-200"));
         assertEquals("46", text(restock.findViewById(R.id.txt_restock_qty)).trim());
 
@@ -77,14 +76,14 @@ public class RestockTest {
         type(restock, row(locations, 0), "5");
         type(restock, row(locations, 1), "3");
         restock.findViewById(R.id.btn_right).performClick();
-        until(restock::isFinishing);
+        await(restock::isFinishing);
 
-        until(() -> list.findViewById(R.id.rl_no_data_found).getVisibility() == View.VISIBLE);
+        await(() -> list.findViewById(R.id.rl_no_data_found).getVisibility() == View.VISIBLE);
         assertEquals(12, stock("1002", "102"));
         assertEquals(25, stock("1002", "201"));
         assertEquals(17, stock("1002", "202"));
         ((EditText) list.findViewById(R.id.ed_search)).setText("");
-        until(() -> jobs.getAdapter().getItemCount() == 1 && text(row(jobs, 0)).contains("SPK-300"));
+        await(() -> jobs.getAdapter().getItemCount() == 1 && text(row(jobs, 0)).contains("SPK-300"));
     }
 
     @Test
@@ -100,7 +99,7 @@ public class RestockTest {
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
         assertEquals(150, jobs.getAdapter().getItemCount());
         scrollTo(jobs, 149);
-        until(() -> jobs.getAdapter().getItemCount() == 162);
+        await(() -> jobs.getAdapter().getItemCount() == 162);
         settle();
         int pages = list.currentpage;
         scrollTo(jobs, 161);
@@ -115,7 +114,7 @@ public class RestockTest {
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
         RestockScanActivity restock = open(RestockScanActivity.class, tap(list, row(jobs, 1)));
         RecyclerView locations = restock.findViewById(R.id.rv_locations);
-        until(() -> locations.getAdapter().getItemCount() == 2);
+        await(() -> locations.getAdapter().getItemCount() == 2);
 
         restock.findViewById(R.id.btn_right).performClick();
         settle();
@@ -124,7 +123,7 @@ public class RestockTest {
 
         type(restock, row(locations, 1), "6");
         restock.findViewById(R.id.btn_right).performClick();
-        until(restock::isFinishing);
+        await(restock::isFinishing);
         assertEquals(30, stock("1002", "201"));
         assertEquals(14, stock("1002", "202"));
         assertEquals(10, stock("1002", "102"));
@@ -133,7 +132,7 @@ public class RestockTest {
     RestockActivity jobs() {
         RestockActivity list = open(RestockActivity.class, null);
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
-        until(() -> jobs.getAdapter().getItemCount() > 0);
+        await(() -> jobs.getAdapter().getItemCount() > 0);
         return list;
     }
 
@@ -190,20 +189,6 @@ public class RestockTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
-    }
-
-    /** Lets the main looper run (and a real HTTP call answer) until the condition holds. */
-    static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting");
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(30));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     static void settle() {
