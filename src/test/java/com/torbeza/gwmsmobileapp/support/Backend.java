@@ -22,12 +22,12 @@ import backend.Store;
  * </pre>
  */
 public class Backend extends ExternalResource {
-    public static final String USERNAME = "demo";
-    public static final String PASSWORD = "demo123";
-    public static final String USERID = "7";
-    public static final String ROLE = "user";
-    public static final String LOCATIONID = "1";
-    public static final String LOCATION = "Main Warehouse";
+    private static final String USERNAME = "demo";
+    private static final String PASSWORD = "demo123";
+    private static final String USERID = "7";
+    private static final String ROLE = "user";
+    private static final String LOCATIONID = "1";
+    private static final String LOCATION = "Main Warehouse";
 
     public BackendServer server;
 
