@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.torbeza.gwmsmobileapp.support.Backend;
 
-/** callApi against the backend stand-in through the real SoapApi: the error path. */
+/** callApi against the backend stand-in through the real SoapApi: the envelope and the error path. */
 @RunWith(RobolectricTestRunner.class)
 public class CallApiTest {
     @Rule
@@ -42,10 +42,12 @@ public class CallApiTest {
     /** Calls and waits for the answer on the main thread: "fn status code" or "fail: message". */
     private String call(String fn, Object request) throws Exception {
         List<String> answers = new ArrayList<>();
+        JSONObject[] data = new JSONObject[1];
         AppConstants.callApi(activity, fn, request, new OnApiCallResponse() {
             @Override
             public void onSuccess(String apiName, String status, String statusCode, JSONObject json) {
                 assertTrue(Looper.myLooper() == Looper.getMainLooper());
+                data[0] = json;
                 answers.add(apiName + " " + status + " " + statusCode);
             }
 
@@ -56,7 +58,24 @@ public class CallApiTest {
         });
         Backend.await(() -> !answers.isEmpty());
         assertEquals(1, answers.size());
-        return answers.get(0);
+        return answers.get(0) + (data[0] != null && data[0].has("scannercs") ? " scannercs" : "");
+    }
+
+    @Test
+    public void requestObjectGetsTheCredentialBlockAndTheDataComesBack() throws Exception {
+        assertEquals("fnGetCSForScanner SUCCESS 100 scannercs", call("fnGetCSForScanner", new Object()));
+        pref.setStringValue(activity, "password", "wrong");
+        assertEquals("fnGetCSForScanner SUCCESS 101", call("fnGetCSForScanner", new Object()));
+    }
+
+    @Test
+    public void readyJsonObjectIsSentAsItIs() throws Exception {
+        JSONObject data = new JSONObject().put("username", "demo").put("password", "demo123");
+        JSONObject request = new JSONObject().put("fnGetCSForScanner", new JSONObject().put("data", data));
+        assertEquals("fnGetCSForScanner SUCCESS 100 scannercs", call("fnGetCSForScanner", request));
+        // without credentials of its own nothing is added to it
+        data.remove("password");
+        assertEquals("fnGetCSForScanner SUCCESS 101", call("fnGetCSForScanner", request));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding;
 import com.torbeza.gwmsmobileapp.interfaces.AppDialogListener;
 import com.torbeza.gwmsmobileapp.interfaces.ToolbarOptionClickListener;
 import com.torbeza.gwmsmobileapp.modals.ToolbarOptions;
+import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 import com.torbeza.gwmsmobileapp.views.dialogs.AppDialog;
 
@@ -30,6 +31,15 @@ import java.util.List;
 /** The rules of the shared pieces every screen leans on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreViewsTest {
+
+    @Test
+    public void appPrefReadsEmptyWhenUnsetAndKeepsWhatIsSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppPref pref = AppPref.getInstance(activity);
+        assertEquals("", pref.getStringValue("locationid"));
+        pref.setStringValue(activity, "locationid", "2");
+        assertEquals("2", AppPref.getInstance().getStringValue(activity, "locationid"));
+    }
 
     @Test
     public void barcodeReaderReportsEachScanOnceToItsOnlyListener() {
