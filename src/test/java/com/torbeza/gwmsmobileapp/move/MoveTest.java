@@ -1,6 +1,9 @@
 package com.torbeza.gwmsmobileapp.move;
 
 import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Backend.find;
+import static com.torbeza.gwmsmobileapp.support.Backend.press;
+import static com.torbeza.gwmsmobileapp.support.Backend.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -237,30 +240,6 @@ public class MoveTest {
         throw new AssertionError(productnum + " is not listed");
     }
 
-    /** Presses an alert's button (AppDialog) and lets its delayed callback run. */
-    private static void press(Activity activity, String text) {
-        View button = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no button " + text, button);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + " ";

@@ -1,8 +1,14 @@
 package com.torbeza.gwmsmobileapp.support;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Shadows;
@@ -98,5 +104,30 @@ public class Backend extends ExternalResource {
             }
         } while (System.currentTimeMillis() < end);
         idle();
+    }
+
+    /** Presses an alert's button (AppDialog) and lets its delayed callback run. */
+    public static void press(Activity activity, String text) {
+        View button = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no button " + text, button);
+        button.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        idle();
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
