@@ -2,6 +2,7 @@ package com.torbeza.gwmsmobileapp.pickbyso;
 
 import static android.os.Looper.getMainLooper;
 import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,10 +92,11 @@ public abstract class PickBySoTestBase {
         settle(activity);
     }
 
-    /** Types a quantity into the open "Pick Quantity" dialog and taps OK. */
+    /** Types a quantity into the open "Pick Quantity" dialog and taps its (the layout's) OK. */
     static void enterQuantity(Activity activity, int qty) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(String.valueOf(qty));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.btn_ok).getVisibility());
         dialog.findViewById(R.id.btn_ok).performClick();
         settle(activity);
     }

@@ -148,10 +148,12 @@ public class RestockTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Taps the row's quantity field and enters the quantity in its dialog. */
+    /** Taps the row's quantity field and enters the quantity in its dialog (one Cancel/OK pair: the dialog's own). */
     static void type(Activity activity, View row, String qty) {
         row.findViewById(R.id.ed_sq).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.btn_ok).getVisibility());
+        assertEquals(View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
         ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(qty);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
