@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -68,17 +70,23 @@ public class MoveTest {
 
     @Test
     public void moveTwoProductsFromOneBinToAnother() throws Exception {
-        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        ActivityController<MoveProductScanActivity> screen = Robolectric.buildActivity(MoveProductScanActivity.class).setup();
+        MoveProductScanActivity scan = screen.get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");                           // BRK-100, one unit
         await(() -> item(list, "BRK-100").getMq() == 1);
-        scan(scan, "200000000028");                           // FLT-200, a case of 12
+        camera(screen, "200000000028");                       // FLT-200, a case of 12
         await(() -> item(list, "FLT-200").getMq() == 12);
+        Backend.settle(300);
+        assertEquals(1, item(list, "BRK-100").getMq());
 
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
+        RecyclerView rv = move.findViewById(R.id.rv_product_list);
         scan(move, "LOC-A0101");
         await(() -> productMode(move));
-        move.findViewById(R.id.cb_select_all).performClick();
+        type(move, "100000000011");                           // the scanner types over "A-01-01"
+        type(move, "100000000028");
+        await(() -> selected(rv) == 2);
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
         await(move::isFinishing);
@@ -183,19 +191,25 @@ public class MoveTest {
 
     @Test
     public void aSkippedPartIsListed() throws Exception {
-        MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
+        ActivityController<MultiMoveProductScanActivity> screen = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup();
+        MultiMoveProductScanActivity scan = screen.get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan(scan, "100000000011");
         await(() -> item(list, "BRK-100").getMq() == 1);
-        scan(scan, "200000000028");
+        camera(screen, "200000000028");
         await(() -> item(list, "FLT-200").getMq() == 12);
+        Backend.settle(300);
+        assertEquals(1, item(list, "BRK-100").getMq());
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
+        RecyclerView rv = move.findViewById(R.id.rv_product_list);
         synchronized (backend.store()) {
             row("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
         }
         scan(move, "LOC-A0101");
         await(() -> productMode(move));
-        move.findViewById(R.id.cb_select_all).performClick();
+        type(move, "100000000011");                           // the scanner types over "A-01-01"
+        type(move, "100000000028");
+        await(() -> selected(rv) == 2);
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -224,6 +238,29 @@ public class MoveTest {
         reader.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
+    /** A keyboard-style scan: the scanner types the digits, then Enter. */
+    private static void type(Activity activity, String barcode) {
+        AppBarcodeReader reader = activity.findViewById(R.id.br_location);
+        for (char digit : barcode.toCharArray()) key(reader, KeyEvent.KEYCODE_0 + digit - '0');
+        key(reader, KeyEvent.KEYCODE_ENTER);
+    }
+
+    private static void key(View view, int code) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** Taps the scan field, which opens the camera scanner, and comes back with the barcode. */
+    private static void camera(ActivityController<? extends Activity> screen, String barcode) {
+        Activity scan = screen.get();
+        shadowOf(scan.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        scan.findViewById(R.id.br_location).performClick();
+        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
+        screen.pause().stop().restart();
+        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", barcode));
+        screen.resume();
+    }
+
     private static boolean productMode(Activity move) {
         return ((RadioButton) move.findViewById(R.id.rb_product)).isChecked();
     }
@@ -233,6 +270,10 @@ public class MoveTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static long selected(RecyclerView rv) {
+        return ((ProListByLocationAdapter) rv.getAdapter()).getItemList().stream().filter(ProductdetailItem::isSelected).count();
     }
 
     private static ProductdetailItem item(ProListByLocationAdapter list, String productnum) {

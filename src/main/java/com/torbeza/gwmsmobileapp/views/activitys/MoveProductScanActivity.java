@@ -48,6 +48,7 @@ public class MoveProductScanActivity extends BaseActivity {
 
     private static final int scanProduct = 2000;
     private static final int scanLocation = 2001;
+    private static final int moveProducts = 2002;
 
     ViewDataBinding binding;
     ToolbarLayoutBinding toolBar;
@@ -127,7 +128,10 @@ public class MoveProductScanActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null && data.hasExtra("data")) {
+        // Back from the to-location screen after a move: the stock at the from-location has changed.
+        if (requestCode == moveProducts && resultCode == RESULT_OK) {
+            loadProducts();
+        } else if (data != null && data.hasExtra("data")) {
             if (requestCode == scanLocation) {
                 getLocation(data.getStringExtra("data"));
             } else if (requestCode == scanProduct) {
@@ -262,16 +266,7 @@ public class MoveProductScanActivity extends BaseActivity {
         intent.putExtra("fromLocation", fromLocation);
         intent.putParcelableArrayListExtra("moveProductList", moveProductList);
         intent.putParcelableArrayListExtra("scannedProductList", scannedProductList);
-        startActivity(intent);
-    }
-
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        // Back from the to-location screen: the stock at the from-location may have changed.
-        if (fromLocation != null) {
-            loadProducts();
-        }
+        startActivityForResult(intent, moveProducts);
     }
 
     @Override

@@ -529,6 +529,7 @@ public class MoveToLocationActivity extends BaseActivity implements View.OnClick
 
     // Deducts moved quantities, drops emptied items and closes the screen when nothing is left to move
     private void resetMoveQty() {
+        setResult(RESULT_OK);
         // A selected item's remaining quantity is its scanned quantity minus the quantity just
         // moved. This only applies when that scanned quantity is at least the moved quantity; the
         // subtraction result is also written back to the scanned entry. Because

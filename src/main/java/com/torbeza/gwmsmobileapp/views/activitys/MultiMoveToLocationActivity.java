@@ -562,6 +562,7 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
     }
 
     private void resetMoveQty() {
+        setResult(RESULT_OK);
         if (moveProductList != null && moveProductList.size() > 0) {
             for (ProductdetailItem pro : moveProductList) {
                 if (pro.isSelected()) {

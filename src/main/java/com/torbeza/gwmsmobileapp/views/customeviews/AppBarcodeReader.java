@@ -12,9 +12,11 @@ import com.torbeza.gwmsmobileapp.interfaces.BarcodeTextWatcher;
 /**
  * The hardware scan field: a scanner types the barcode and ends it with Enter. The typed text is
  * handed once per scan to the single listener set by addBarcodeListener (a later one replaces it).
+ * The next scan replaces a text shown with displayOnly and the text of the scan just handled.
  */
 public class AppBarcodeReader extends AppCompatEditText {
     private BarcodeTextWatcher barcodeTextWatcher;
+    private boolean replaceOnKey;
 
     public AppBarcodeReader(Context context) {
         this(context, null);
@@ -32,6 +34,7 @@ public class AppBarcodeReader extends AppCompatEditText {
                 if (barcodeTextWatcher != null && !barcode.isEmpty()) {
                     barcodeTextWatcher.onBarcodeChanged(this, barcode);
                 }
+                replaceOnKey = true;
             }
             return true;
         });
@@ -50,5 +53,15 @@ public class AppBarcodeReader extends AppCompatEditText {
      */
     public void setText(String text, boolean displayOnly) {
         setText(text);
+        replaceOnKey = true;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (replaceOnKey && event.isPrintingKey()) {
+            replaceOnKey = false;
+            setText("");
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
