@@ -106,7 +106,9 @@ final class CoreFunctions {
                 return Store.status("100").put("pldetail", new JSONObject(tote.toString()));
             }
         }
-        return Store.status("101").put("message", "No tote found for barcode " + data.optString("barcode"));
+        // The pick-by-SO tote screen reads pldetail's name from every answer: none matches a tote.
+        return Store.status("101").put("message", "No tote found for barcode " + data.optString("barcode"))
+                .put("pldetail", new JSONObject().put("name", ""));
     }
 
     private static JSONObject unlock(JSONObject data, Store store) throws JSONException {

@@ -97,6 +97,8 @@ public class PpvListAdapter extends RecyclerView.Adapter<PpvListAdapter.MyViewHo
                 return oldItems.get(oldItemPosition).equals(currentItems.get(newItemPosition));
             }
         }).dispatchUpdatesTo(this);
+        // Kept rows are not rebound by the diff: rebind them so their checkbox shows the reset.
+        notifyItemRangeChanged(0, currentItems.size());
     }
 
     @Override

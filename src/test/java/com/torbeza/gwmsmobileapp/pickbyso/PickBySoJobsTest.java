@@ -2,6 +2,8 @@ package com.torbeza.gwmsmobileapp.pickbyso;
 
 import static com.torbeza.gwmsmobileapp.support.Backend.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +89,9 @@ public class PickBySoJobsTest extends PickBySoTestBase {
         assertEquals("locked", so("5001").optString("lockstatus"));
 
         ToteAndLocationSelectActivity tote = beginPicking(scan);
+        scan(tote, R.id.br_scan, "TOTE-XX99");                 // no such tote: the picker stays
+        assertNull(shadowOf(tote).peekNextStartedActivity());
+        assertFalse(tote.isFinishing());
         scan(tote, R.id.br_scan, "TOTE-PT02");
         Intent toPick = started(tote);
         // the walk follows the locations' from-top sequence (A-03-01 is 7th, though 3rd by name)

@@ -6,10 +6,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeza.gwmsmobileapp.R;
@@ -89,6 +91,9 @@ public class PpvJobsTest extends PpvTestBase {
         RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
         assertTrue(text(row(rows, 0)).contains("BRK-100"));
         assertTrue("first location: the primary bin", text(row(rows, 0)).contains("A-01-01"));
+        int highlight = ((TextView) row(rows, 0).findViewById(R.id.txtPickLocation)).getCurrentTextColor();
+        assertEquals("BRK-100 has two bins", products.getColor(R.color.selected_location_color), highlight);
+        assertTrue("readable on white", ColorUtils.calculateContrast(highlight, Color.WHITE) >= 4.5);
         assertTrue(text(row(rows, 1)).contains("SPK-300"));
 
         AppBarcodeReader scanField = products.findViewById(R.id.ppvScanProduct);

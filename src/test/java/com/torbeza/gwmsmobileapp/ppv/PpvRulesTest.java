@@ -138,6 +138,23 @@ public class PpvRulesTest extends PpvTestBase {
         shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
         assertEquals("nothing checked: refused", ppv.getString(R.string.printer_not_connected), waitAlert(ppv));
         assertEquals(0, server.store.list("printjobs").length());
+        closeAlert(ppv);
+
+        // a search and its clearing keep the rows, and reset their ticks with the selection
+        row(lst, 0).findViewById(R.id.cbCheck).performClick();
+        row(lst, 2).findViewById(R.id.cbCheck).performClick();
+        EditText search = ppv.findViewById(R.id.ed_search);
+        search.setText("5001");
+        settle();
+        search.setText("");
+        settle();
+        assertFalse(((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
+        row(lst, 2).findViewById(R.id.cbCheck).performClick();
+        ppv.findViewById(R.id.iv_more).performClick();
+        more = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
+        assertEquals("5003", server.store.list("printjobs").getJSONObject(0).getString("record"));
     }
 
     @Test
