@@ -5,18 +5,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeza.gwmsmobileapp.R;
+import com.torbeza.gwmsmobileapp.adapters.POListAdapter;
 import com.torbeza.gwmsmobileapp.apimodals.fnGetPOSTReceiveList.request.GetPOListRequest;
 import com.torbeza.gwmsmobileapp.base.BaseActivity;
 import com.torbeza.gwmsmobileapp.databinding.ActivityPoListBinding;
-import com.torbeza.gwmsmobileapp.databinding.ItemPoListBinding;
 import com.torbeza.gwmsmobileapp.interfaces.OnApiCallResponse;
 import com.torbeza.gwmsmobileapp.modals.ToolbarOptions;
 import com.torbeza.gwmsmobileapp.utils.AppConstants;
@@ -31,14 +28,20 @@ import org.json.JSONObject;
 public class POListActivity extends BaseActivity {
     public static Handler handler;
     ActivityPoListBinding binding;
-    JSONArray polist = new JSONArray();
+    POListAdapter poListAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_po_list);
         initToolBar(new ToolbarOptions(binding.toolBar, getString(R.string.receive_by_po)));
-        binding.rvPoList.setAdapter(new POListAdapter());
+        poListAdapter = new POListAdapter(this, (position, data) -> {
+            JSONObject po = (JSONObject) data;
+            startActivity(new Intent(this, ToteScanOrSelectActivity.class)
+                    .putExtra("poNumber", po.optString("ponum"))
+                    .putExtra("vendorName", po.optString("vendorname")));
+        });
+        binding.rvPoList.setAdapter(poListAdapter);
         handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -64,8 +67,7 @@ public class POListActivity extends BaseActivity {
             public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                 hideProgress();
                 if (data != null && statusCode.equals("100")) {
-                    polist = data.optJSONArray("polist") != null ? data.optJSONArray("polist") : new JSONArray();
-                    binding.rvPoList.getAdapter().notifyDataSetChanged();
+                    poListAdapter.updateList(data.optJSONArray("polist") != null ? data.optJSONArray("polist") : new JSONArray());
                 } else {
                     AppConstants.displayStatusError(POListActivity.this, statusCode);
                 }
@@ -77,38 +79,5 @@ public class POListActivity extends BaseActivity {
                 AppConstants.displayDefaultAlert(POListActivity.this, error);
             }
         });
-    }
-
-    class POListAdapter extends RecyclerView.Adapter<POListAdapter.Holder> {
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemPoListBinding.inflate(LayoutInflater.from(POListActivity.this), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            JSONObject po = polist.optJSONObject(position);
-            holder.binding.txtPoNum.setText(po.optString("ponum"));
-            holder.binding.txtVendorName.setText(po.optString("vendorname"));
-            holder.binding.txtLines.setText(getString(R.string.po_lines, po.optString("totallines")));
-            holder.itemView.setOnClickListener(v -> startActivity(new Intent(POListActivity.this, ToteScanOrSelectActivity.class)
-                    .putExtra("poNumber", po.optString("ponum"))
-                    .putExtra("vendorName", po.optString("vendorname"))));
-        }
-
-        @Override
-        public int getItemCount() {
-            return polist.length();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            ItemPoListBinding binding;
-
-            Holder(ItemPoListBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }
