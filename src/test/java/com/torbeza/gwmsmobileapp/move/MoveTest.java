@@ -1,9 +1,6 @@
 package com.torbeza.gwmsmobileapp.move;
 
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
-import static com.torbeza.gwmsmobileapp.support.Backend.find;
-import static com.torbeza.gwmsmobileapp.support.Backend.press;
-import static com.torbeza.gwmsmobileapp.support.Backend.shows;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,15 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -37,7 +29,6 @@ import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import com.torbeza.gwmsmobileapp.support.Backend;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -48,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /**
  * Move (J10) and Multi move (J11) through their screens and the real SoapApi against the backend
@@ -73,16 +62,17 @@ public class MoveTest {
         ActivityController<MoveProductScanActivity> screen = Robolectric.buildActivity(MoveProductScanActivity.class).setup();
         MoveProductScanActivity scan = screen.get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
-        scan(scan, "100000000011");                           // BRK-100, one unit
+        scan(scan, R.id.br_location, "100000000011");         // BRK-100, one unit
         await(() -> item(list, "BRK-100").getMq() == 1);
         camera(screen, "200000000028");                       // FLT-200, a case of 12
         await(() -> item(list, "FLT-200").getMq() == 12);
-        Backend.settle(300);
+        settle(300);
         assertEquals(1, item(list, "BRK-100").getMq());
 
+        scan.findViewById(R.id.btn_right).performClick();
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         RecyclerView rv = move.findViewById(R.id.rv_product_list);
-        scan(move, "LOC-A0101");
+        scan(move, R.id.br_location, "LOC-A0101");
         await(() -> productMode(move));
         type(move, "100000000011");                           // the scanner types over "A-01-01"
         type(move, "100000000028");
@@ -91,23 +81,24 @@ public class MoveTest {
         press(move, "Yes");
         await(move::isFinishing);
 
-        assertEquals(26, qty("1001", "101"));
-        assertEquals(39, qty("1001", "201"));
-        assertEquals(12, qty("1002", "101"));
-        assertEquals(18, qty("1002", "201"));
+        assertEquals(26, backend.stock("1001", "101"));
+        assertEquals(39, backend.stock("1001", "201"));
+        assertEquals(12, backend.stock("1002", "101"));
+        assertEquals(18, backend.stock("1002", "201"));
     }
 
     @Test
     public void multiMoveASerialNumberedProduct() throws Exception {
-        MultiMoveProductScanActivity scan = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup().get();
+        MultiMoveProductScanActivity scan = open(MultiMoveProductScanActivity.class, null);
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-B0101");
-        scan(scan, "100000000042");
+        scan(scan, R.id.br_location, "100000000042");
         await(() -> item(list, "ALT-400").getMq() == 1);
-        scan(scan, "100000000042");
+        scan(scan, R.id.br_location, "100000000042");
         await(() -> item(list, "ALT-400").getMq() == 2);
 
+        scan.findViewById(R.id.btn_right).performClick();
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
-        scan(move, "LOC-OS03");
+        scan(move, R.id.br_location, "LOC-OS03");
         await(() -> productMode(move));
         move.findViewById(R.id.cb_select_all).performClick();
         move.findViewById(R.id.btn_right).performClick();
@@ -121,23 +112,24 @@ public class MoveTest {
         sheet.getDialog().findViewById(R.id.btn_save).performClick();
         await(move::isFinishing);
 
-        JSONObject to = row("1004", "203");
+        JSONObject to = backend.stockRow("1004", "203");
         assertEquals(4, to.getInt("qty"));
         assertTrue(to.getJSONArray("serialnumbers").toString().contains("ALT400-SN001"));
         assertTrue(to.getJSONArray("serialnumbers").toString().contains("ALT400-SN003"));
-        assertEquals("[\"ALT400-SN002\"]", row("1004", "104").getJSONArray("serialnumbers").toString());
+        assertEquals("[\"ALT400-SN002\"]", backend.stockRow("1004", "104").getJSONArray("serialnumbers").toString());
     }
 
     // ---- the rules ----
 
     @Test
     public void sameLocationAsFromAndToIsRefused() throws Exception {
-        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        MoveProductScanActivity scan = open(MoveProductScanActivity.class, null);
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
-        scan(scan, "100000000011");
+        scan(scan, R.id.br_location, "100000000011");
         await(() -> item(list, "BRK-100").getMq() == 1);
+        scan.findViewById(R.id.btn_right).performClick();
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
-        scan(move, "LOC-OS01");
+        scan(move, R.id.br_location, "LOC-OS01");
         await(() -> shows(move, move.getString(R.string.from_and_to_same)));
         assertFalse(productMode(move));
         move.findViewById(R.id.btn_right).performClick();
@@ -146,7 +138,7 @@ public class MoveTest {
 
     @Test
     public void quantityAboveAvailableIsRefusedAndNothingChosenIsSaid() throws Exception {
-        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        MoveProductScanActivity scan = open(MoveProductScanActivity.class, null);
         RecyclerView rv = scan.findViewById(R.id.rv_product_list);
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
         scan.findViewById(R.id.btn_right).performClick();
@@ -155,38 +147,36 @@ public class MoveTest {
 
         await(() -> rv.getChildCount() == 2);
         int row = list.getItemList().indexOf(item(list, "FLT-200"));
-        rv.getChildAt(row).findViewById(R.id.ed_mq).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.edt_quantity)).setText("31");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        typeQuantity(rv.getChildAt(row).findViewById(R.id.ed_mq), "31");
         await(() -> shows(scan, scan.getString(R.string.grater_qty_move)));
         assertEquals(0, item(list, "FLT-200").getMq());
     }
 
     @Test
     public void onlySelectedRowsWithAQuantityAreMoved() throws Exception {
-        MoveProductScanActivity scan = Robolectric.buildActivity(MoveProductScanActivity.class).setup().get();
+        MoveProductScanActivity scan = open(MoveProductScanActivity.class, null);
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
-        scan(scan, "100000000011");
+        scan(scan, R.id.br_location, "100000000011");
         await(() -> item(list, "BRK-100").getMq() == 1);
-        scan(scan, "100000000028");
+        scan(scan, R.id.br_location, "100000000028");
         await(() -> item(list, "FLT-200").getMq() == 1);
 
+        scan.findViewById(R.id.btn_right).performClick();
         MoveToLocationActivity move = next(scan, MoveToLocationActivity.class);
         RecyclerView rv = move.findViewById(R.id.rv_product_list);
-        scan(move, "LOC-A0101");
+        scan(move, R.id.br_location, "LOC-A0101");
         await(() -> productMode(move) && rv.getChildCount() == 2);
         move.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(move, "Please scan or select product."));
-        scan(move, "100000000028");                           // selects FLT-200 only
+        scan(move, R.id.br_location, "100000000028");         // selects FLT-200 only
         await(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemList().get(1).isSelected());
         move.findViewById(R.id.btn_right).performClick();
         press(move, "Yes");
         await(() -> ((ProListByLocationAdapter) rv.getAdapter()).getItemCount() == 1);
 
-        assertEquals(1, qty("1002", "101"));
-        assertEquals(25, qty("1001", "101"));
-        assertEquals(40, qty("1001", "201"));
+        assertEquals(1, backend.stock("1002", "101"));
+        assertEquals(25, backend.stock("1001", "101"));
+        assertEquals(40, backend.stock("1001", "201"));
     }
 
     @Test
@@ -194,18 +184,19 @@ public class MoveTest {
         ActivityController<MultiMoveProductScanActivity> screen = Robolectric.buildActivity(MultiMoveProductScanActivity.class).setup();
         MultiMoveProductScanActivity scan = screen.get();
         ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
-        scan(scan, "100000000011");
+        scan(scan, R.id.br_location, "100000000011");
         await(() -> item(list, "BRK-100").getMq() == 1);
         camera(screen, "200000000028");
         await(() -> item(list, "FLT-200").getMq() == 12);
-        Backend.settle(300);
+        settle(300);
         assertEquals(1, item(list, "BRK-100").getMq());
+        scan.findViewById(R.id.btn_right).performClick();
         MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
         RecyclerView rv = move.findViewById(R.id.rv_product_list);
         synchronized (backend.store()) {
-            row("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
+            backend.stockRow("1002", "201").put("qty", 5);                // meanwhile someone else took most of FLT-200
         }
-        scan(move, "LOC-A0101");
+        scan(move, R.id.br_location, "LOC-A0101");
         await(() -> productMode(move));
         type(move, "100000000011");                           // the scanner types over "A-01-01"
         type(move, "100000000028");
@@ -216,9 +207,9 @@ public class MoveTest {
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView parts = alert.findViewById(R.id.rv_parts);
         await(() -> parts.getChildCount() == 1);
-        assertTrue(texts(parts).startsWith("FLT-200 Only 5 available"));
-        assertEquals(26, qty("1001", "101"));
-        assertEquals(5, qty("1002", "201"));
+        assertTrue(text(parts).startsWith("FLT-200 Only 5 available"));
+        assertEquals(26, backend.stock("1001", "101"));
+        assertEquals(5, backend.stock("1002", "201"));
         alert.findViewById(R.id.btn_ok).performClick();
         assertTrue(move.isFinishing());
     }
@@ -226,16 +217,10 @@ public class MoveTest {
     // ---- helpers ----
 
     private ProListByLocationAdapter scanFromLocation(Activity scan, String barcode) {
-        scan(scan, barcode);
+        scan(scan, R.id.br_location, barcode);
         RecyclerView rv = scan.findViewById(R.id.rv_product_list);
         await(() -> rv.getAdapter() != null);
         return (ProListByLocationAdapter) rv.getAdapter();
-    }
-
-    private static void scan(Activity activity, String barcode) {
-        AppBarcodeReader reader = activity.findViewById(R.id.br_location);
-        reader.setText(barcode);
-        reader.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
     /** A keyboard-style scan: the scanner types the digits, then Enter. */
@@ -255,21 +240,13 @@ public class MoveTest {
         Activity scan = screen.get();
         shadowOf(scan.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         scan.findViewById(R.id.br_location).performClick();
-        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
         screen.pause().stop().restart();
-        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", barcode));
+        cameraScan(scan, barcode);
         screen.resume();
     }
 
     private static boolean productMode(Activity move) {
         return ((RadioButton) move.findViewById(R.id.rb_product)).isChecked();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        from.findViewById(R.id.btn_right).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static long selected(RecyclerView rv) {
@@ -279,28 +256,5 @@ public class MoveTest {
     private static ProductdetailItem item(ProListByLocationAdapter list, String productnum) {
         for (ProductdetailItem item : list.getItemList()) if (item.getProductnum().equals(productnum)) return item;
         throw new AssertionError(productnum + " is not listed");
-    }
-
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + " ";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    private JSONObject row(String productid, String pplid) throws Exception {
-        JSONArray stock = backend.store().list("stock");
-        for (int i = 0; i < stock.length(); i++) {
-            JSONObject row = stock.getJSONObject(i);
-            if (row.getString("productid").equals(productid) && row.getString("pplid").equals(pplid)) return row;
-        }
-        return new JSONObject().put("qty", 0).put("serialnumbers", new JSONArray());
-    }
-
-    private int qty(String productid, String pplid) throws Exception {
-        return row(productid, pplid).getInt("qty");
     }
 }

@@ -1,6 +1,6 @@
 package com.torbeza.gwmsmobileapp.pickbyso;
 
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -133,22 +133,13 @@ public class PickBySoJobsTest extends PickBySoTestBase {
         await(() -> count(list, R.id.rv_received_by_po) == 1);
         assertEquals("SO-5003", text(row(list.findViewById(R.id.rv_received_by_po), 0)).trim().split(" ")[0]);
 
-        assertEquals(22, stock("1001", "101"));
-        assertEquals(10, stock("1003", "103"));
-        assertEquals(5, stock("1005", "105"));
+        assertEquals(22, backend.stock("1001", "101"));
+        assertEquals(10, backend.stock("1003", "103"));
+        assertEquals(5, backend.stock("1005", "105"));
         JSONObject lot = server.store.where("stock", "productid", "1005").get(0).getJSONArray("lots").getJSONObject(0);
         assertEquals(1, lot.getInt("qty"));
         assertEquals(5, so("5001").getJSONArray("lines").getJSONObject(1).getInt("pickedqty"));
         assertEquals("unlocked", so("5001").optString("lockstatus"));
         assertEquals("unlocked", so("5002").optString("lockstatus"));
-    }
-
-    static String text(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append(' ');
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.torbeza.gwmsmobileapp.pickbyso;
 
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,7 +96,7 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         click(pick, R.id.btn_right);
         assertEquals("", closeAlert(pick));
         assertTrue(!pick.isFinishing());
-        assertEquals(4, stock("1002", "102"));
+        assertEquals(4, backend.stock("1002", "102"));
         assertEquals(0, so("5003").getJSONArray("lines").getJSONObject(0).getInt("pickedqty"));
     }
 
@@ -135,5 +135,4 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         scan(tote, R.id.br_scan, "TOTE-PT01");
         return tote;
     }
-
 }

@@ -1,14 +1,12 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
-import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -21,14 +19,12 @@ import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
-import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The PPV jobs as a user does them, from the PPV list through the real SoapApi against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +57,7 @@ public class PpvJobsTest extends PpvTestBase {
         closeAlert(ppv);
         row(lst, 1).findViewById(R.id.cbCheck).performClick();
         row(lst, 2).findViewById(R.id.cbCheck).performClick();
-        ppv.findViewById(R.id.iv_more).performClick();
-        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals("Print Multiple PT", more.getMenu().getItem(0).getTitle().toString());
-        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        printMultiple(ppv);
         assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
         assertEquals("5001", server.store.list("printjobs").getJSONObject(0).getString("record"));
         assertEquals("5002,5003", server.store.list("printjobs").getJSONObject(1).getString("record"));
@@ -96,19 +89,18 @@ public class PpvJobsTest extends PpvTestBase {
         assertTrue("readable on white", ColorUtils.calculateContrast(highlight, Color.WHITE) >= 4.5);
         assertTrue(text(row(rows, 1)).contains("SPK-300"));
 
-        AppBarcodeReader scanField = products.findViewById(R.id.ppvScanProduct);
-        scan(scanField, "100000000011");
+        scan(products, R.id.ppvScanProduct, "100000000011");
         TextView counter = products.findViewById(R.id.txtBarcodes);
         await(() -> "1".equals(counter.getText().toString()));
         assertEquals("1", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
-        scan(scanField, "100000000028");
+        scan(products, R.id.ppvScanProduct, "100000000028");
         assertEquals(products.getString(R.string.inventory_product_not_fount_in_list), waitAlert(products));
         closeAlert(products);
         assertEquals("1", counter.getText().toString());
 
         products.onBackPressed();
         assertTrue(waitAlert(products).startsWith(products.getString(R.string.screen_exit_msg)));
-        alertButton(products, products.getString(R.string.no));
+        press(products, products.getString(R.string.no));
         assertFalse(products.isFinishing());
 
         products.findViewById(R.id.btn_right).performClick();
@@ -122,25 +114,24 @@ public class PpvJobsTest extends PpvTestBase {
     public void j5GuidedPickLocationByLocationAndComplete() throws Exception {
         PPVActivity ppv = ppvList();
         PPVPickingActivity picking = picking(ppv, 0);
-        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
-        assertEquals("BRK-100", textOf(picking, R.id.txt_pn_val));
-        scan(scanField, "LOC-A0101");
-        assertEquals(picking.getString(R.string.scan_product), textOf(picking, R.id.txt_title));
-        for (int i = 0; i < 3; i++) scan(scanField, "100000000011");
-        assertEquals("next product, next location", "SPK-300", textOf(picking, R.id.txt_pn_val));
-        assertEquals("A-02-01", textOf(picking, R.id.txt_location_val));
-        scan(scanField, "LOC-A0201");
-        scan(scanField, "100000000035");
-        scan(scanField, "100000000035");
-        assertEquals(picking.getString(R.string.complete_process), textOf(picking, R.id.btn_right));
+        assertEquals("BRK-100", text(picking, R.id.txt_pn_val));
+        scan(picking, R.id.cv_scan, "LOC-A0101");
+        assertEquals(picking.getString(R.string.scan_product), text(picking, R.id.txt_title));
+        for (int i = 0; i < 3; i++) scan(picking, R.id.cv_scan, "100000000011");
+        assertEquals("next product, next location", "SPK-300", text(picking, R.id.txt_pn_val));
+        assertEquals("A-02-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-A0201");
+        scan(picking, R.id.cv_scan, "100000000035");
+        scan(picking, R.id.cv_scan, "100000000035");
+        assertEquals(picking.getString(R.string.complete_process), text(picking, R.id.btn_right));
 
         picking.findViewById(R.id.btn_right).performClick();
         assertEquals(picking.getString(R.string.so_finlaized), waitAlert(picking));
         closeAlert(picking);
         assertTrue(picking.isFinishing());
         assertEquals("finalized", order("5001").getString("status"));
-        assertEquals(22, stock("1001", "101"));
-        assertEquals(10, stock("1003", "103"));
+        assertEquals(22, backend.stock("1001", "101"));
+        assertEquals(10, backend.stock("1003", "103"));
         RecyclerView lst = ppv.findViewById(R.id.lst);
         await(() -> lst.getAdapter().getItemCount() == 4);
         assertFalse(text(row(lst, 0)).contains("SO-5001"));
@@ -150,10 +141,9 @@ public class PpvJobsTest extends PpvTestBase {
     public void j6ShortFallReportedAsShortage() throws Exception {
         PPVActivity ppv = ppvList();
         PPVPickingActivity picking = picking(ppv, 1);
-        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
-        scan(scanField, "LOC-B0201");
-        for (int i = 0; i < 6; i++) scan(scanField, "100000000066");
-        scan(scanField, "100000000066");
+        scan(picking, R.id.cv_scan, "LOC-B0201");
+        for (int i = 0; i < 6; i++) scan(picking, R.id.cv_scan, "100000000066");
+        scan(picking, R.id.cv_scan, "100000000066");
         assertEquals("only 6 on hand for 8 ordered", picking.getString(R.string.qoh_exceeded), waitAlert(picking));
 
         picking.findViewById(R.id.btn_right).performClick();
@@ -168,7 +158,7 @@ public class PpvJobsTest extends PpvTestBase {
         shortage.findViewById(R.id.iv_barcode).performClick();
         cameraScan(shortage, "100000000066");
         PpvScanActivity count = open(PpvScanActivity.class, started(shortage));
-        assertEquals("WIP-600", textOf(count, R.id.txtPn));
+        assertEquals("WIP-600", text(count, R.id.txtPn));
         count.findViewById(R.id.iv_barcode).performClick();
         cameraScan(count, "LOC-B0201");
         assertEquals("all 6 at B-02-01 are counted", count.getString(R.string.not_enough_qty), waitAlert(count));

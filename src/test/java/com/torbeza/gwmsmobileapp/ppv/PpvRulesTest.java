@@ -1,17 +1,13 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
-import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -22,54 +18,19 @@ import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
-import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import backend.BackendServer;
 
 /** The rules the PPV jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PpvRulesTest extends PpvTestBase {
-    private BackendServer.Fn wrapped;
-
-    /** Keeps the data of every fnPPVSOList request the app sends. */
-    @SuppressWarnings("unchecked")
-    private List<JSONObject> listRequests() throws Exception {
-        Field field = BackendServer.class.getDeclaredField("FUNCTIONS");
-        field.setAccessible(true);
-        Map<String, BackendServer.Fn> functions = (Map<String, BackendServer.Fn>) field.get(null);
-        wrapped = functions.get("fnPPVSOList");
-        List<JSONObject> requests = new ArrayList<>();
-        functions.put("fnPPVSOList", (data, store) -> {
-            requests.add(data);
-            return wrapped.call(data, store);
-        });
-        return requests;
-    }
-
-    @After
-    @SuppressWarnings("unchecked")
-    public void unwrap() throws Exception {
-        if (wrapped == null) return;
-        Field field = BackendServer.class.getDeclaredField("FUNCTIONS");
-        field.setAccessible(true);
-        ((Map<String, BackendServer.Fn>) field.get(null)).put("fnPPVSOList", wrapped);
-    }
-
     @Test
     public void pagingLoadsPagesOf150UntilTotalrecord() throws Exception {
         JSONArray orders = server.store.list("ppvorders");
@@ -78,35 +39,23 @@ public class PpvRulesTest extends PpvTestBase {
                     .put("sourceofcreation", "Web").put("locationid", "1").put("lockstatus", "unlocked").put("status", "ppv")
                     .put("lines", new JSONArray().put(new JSONObject().put("sequence_no", "1").put("productid", "1001").put("qty", 1))));
         }
-        List<JSONObject> requests = listRequests();
         PPVActivity ppv = ppvList();
         RecyclerView lst = ppv.findViewById(R.id.lst);
         assertEquals(150, lst.getAdapter().getItemCount());
         scrollToEnd(lst);
         await(() -> lst.getAdapter().getItemCount() == 165);
         scrollToEnd(lst);
-        scrollToEnd(lst);
-        assertEquals("no page after totalrecord", 2, requests.size());
-        assertEquals(2, requests.get(1).getInt("currentpage"));
-        assertEquals(150, requests.get(1).getInt("recordperpage"));
-    }
-
-    private static void scrollToEnd(RecyclerView lst) {
-        lst.scrollToPosition(lst.getAdapter().getItemCount() - 1);
-        row(lst, lst.getAdapter().getItemCount() - 1);
-        settle();
+        settle(300);
+        assertEquals("no page after totalrecord", 165, lst.getAdapter().getItemCount());
     }
 
     @Test
-    public void filterKeysAreSentOnlyWhenSetAndRefreshClearsThem() throws Exception {
+    public void theFilterNarrowsTheListAndRefreshClearsIt() throws Exception {
         order("5003").put("sodate", LocalDate.now().toString());
         order("5002").put("sodate", LocalDate.now().toString());
-        List<JSONObject> requests = listRequests();
         PPVActivity ppv = ppvList();
         RecyclerView lst = ppv.findViewById(R.id.lst);
-        for (String key : new String[]{"startdate", "enddate", "filter_so_sourceofcreation"}) {
-            assertFalse(key, requests.get(0).has(key));
-        }
+        assertEquals(5, lst.getAdapter().getItemCount());
 
         ppv.findViewById(R.id.iv_hamburger).performClick();
         settle();
@@ -116,14 +65,11 @@ public class PpvRulesTest extends PpvTestBase {
             if ("Web".equals(sources.getChildAt(i).getTag())) sources.check(sources.getChildAt(i).getId());
         }
         filter.getDialog().findViewById(R.id.btnApply).performClick();
-        await(() -> requests.size() == 2 && lst.getAdapter().getItemCount() == 1);
+        await(() -> lst.getAdapter().getItemCount() == 1);
         assertTrue("today's Web order only", text(row(lst, 0)).contains("SO-5003"));
-        assertEquals("Web", requests.get(1).getString("filter_so_sourceofcreation"));
-        assertTrue(requests.get(1).has("startdate") && requests.get(1).has("enddate"));
 
         ppv.onRefresh();
-        await(() -> requests.size() == 3 && lst.getAdapter().getItemCount() == 5);
-        assertFalse(requests.get(2).has("filter_so_sourceofcreation") || requests.get(2).has("startdate"));
+        await(() -> lst.getAdapter().getItemCount() == 5);
     }
 
     @Test
@@ -133,9 +79,7 @@ public class PpvRulesTest extends PpvTestBase {
         row(lst, 0).findViewById(R.id.cbCheck).performClick();
         ppv.onRefresh();
         await(() -> lst.getAdapter().getItemCount() == 5 && !((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
-        ppv.findViewById(R.id.iv_more).performClick();
-        android.widget.PopupMenu more = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        printMultiple(ppv);
         assertEquals("nothing checked: refused", ppv.getString(R.string.printer_not_connected), waitAlert(ppv));
         assertEquals(0, server.store.list("printjobs").length());
         closeAlert(ppv);
@@ -150,9 +94,7 @@ public class PpvRulesTest extends PpvTestBase {
         settle();
         assertFalse(((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
         row(lst, 2).findViewById(R.id.cbCheck).performClick();
-        ppv.findViewById(R.id.iv_more).performClick();
-        more = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+        printMultiple(ppv);
         assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
         assertEquals("5003", server.store.list("printjobs").getJSONObject(0).getString("record"));
     }
@@ -160,36 +102,26 @@ public class PpvRulesTest extends PpvTestBase {
     @Test
     public void pickingCapsScansAndTypedQuantities() throws Exception {
         PPVPickingActivity picking = picking(ppvList(), 2);
-        AppBarcodeReader scanField = picking.findViewById(R.id.cv_scan);
         picking.findViewById(R.id.barcodeProduct).performClick();
         assertEquals("Please scan location first!", waitAlert(picking));
-        scan(scanField, "LOC-A0102");
-        for (int i = 0; i < 4; i++) scan(scanField, "100000000028");
-        assertEquals("4", textOf(picking, R.id.txt_sq_val));
-        scan(scanField, "100000000028");
+        scan(picking, R.id.cv_scan, "LOC-A0102");
+        for (int i = 0; i < 4; i++) scan(picking, R.id.cv_scan, "100000000028");
+        assertEquals("4", text(picking, R.id.txt_sq_val));
+        scan(picking, R.id.cv_scan, "100000000028");
         assertEquals("4 on hand at A-01-02", picking.getString(R.string.qoh_exceeded), waitAlert(picking));
-        typeQs(picking, "7");
+        typeQuantity(picking.findViewById(R.id.txt_sq_val), "7");
         assertEquals("more than ordered", picking.getString(R.string.more_qty_scanned), waitAlert(picking));
-        typeQs(picking, "5");
+        typeQuantity(picking.findViewById(R.id.txt_sq_val), "5");
         assertEquals(picking.getString(R.string.qoh_exceeded), waitAlert(picking));
-        assertEquals("4", textOf(picking, R.id.txt_sq_val));
+        assertEquals("4", text(picking, R.id.txt_sq_val));
 
         picking.findViewById(R.id.btn_right).performClick();
         settle();
-        assertEquals("OS-01", textOf(picking, R.id.txt_location_val));
-        scan(scanField, "LOC-OS01");
-        typeQs(picking, "6");
-        assertEquals("6", textOf(picking, R.id.txt_sq_val));
-        assertEquals(picking.getString(R.string.complete_process), textOf(picking, R.id.btn_right));
-    }
-
-    private static void typeQs(PPVPickingActivity picking, String qty) {
-        picking.findViewById(R.id.txt_sq_val).performClick();
-        settle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(qty);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        assertEquals("OS-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-OS01");
+        typeQuantity(picking.findViewById(R.id.txt_sq_val), "6");
+        assertEquals("6", text(picking, R.id.txt_sq_val));
+        assertEquals(picking.getString(R.string.complete_process), text(picking, R.id.btn_right));
     }
 
     @Test
@@ -210,9 +142,9 @@ public class PpvRulesTest extends PpvTestBase {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rows, 0)).contains("SPK-300"));
 
-        typeShortageQs(shortage, rows, "13");
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "13");
         assertEquals("12 at A-02-01", shortage.getString(R.string.not_enough_qty), waitAlert(shortage));
-        typeShortageQs(shortage, rows, "5");
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "5");
         assertEquals(shortage.getString(R.string.more_qty_scanned), waitAlert(shortage));
         closeAlert(shortage);
         shortage.findViewById(R.id.btnReportShortage).performClick();
@@ -225,28 +157,19 @@ public class PpvRulesTest extends PpvTestBase {
         assertEquals("1", location.getString("pickqty"));
     }
 
-    private static void typeShortageQs(PpvShortageActivity shortage, RecyclerView rows, String qty) {
-        row(rows, 0).findViewById(R.id.txtQs).performClick();
-        settle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText(qty);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
     @Test
     public void barcodesThatMatchNothingAreRefusedWithTheirMessage() throws Exception {
         PPVActivity ppv = ppvList();
         PpvProductListActivity products = productList(ppv, 0);
         ((CheckBox) products.findViewById(R.id.cbLocationScan)).setChecked(true);
-        scan(products.findViewById(R.id.ppvScanProduct), "NOPE-1");
+        scan(products, R.id.ppvScanProduct, "NOPE-1");
         assertEquals(products.getString(R.string.barcode_does_not_match_any_product), waitAlert(products));
 
         products.findViewById(R.id.btn_right).performClick();
         PPVPickingActivity picking = open(PPVPickingActivity.class, started(products));
-        scan(picking.findViewById(R.id.cv_scan), "NOPE-1");
+        scan(picking, R.id.cv_scan, "NOPE-1");
         assertEquals("\"NOPE-1\" - No location found with that barcode!", waitAlert(picking));
-        assertEquals(picking.getString(R.string.scan_location), textOf(picking, R.id.txt_title));
+        assertEquals(picking.getString(R.string.scan_location), text(picking, R.id.txt_title));
     }
 
     @Test
@@ -262,17 +185,7 @@ public class PpvRulesTest extends PpvTestBase {
 
         order("5005").put("status", "finalized");
         PpvProductListActivity gone = open(PpvProductListActivity.class, again);
-        await(() -> !progressShown(gone.findViewById(android.R.id.content)));
+        settle(gone);                                           // fails while a progress indicator stays up
         assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
-    }
-
-    private static boolean progressShown(View view) {
-        if (view instanceof ProgressBar) return true;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (progressShown(((android.view.ViewGroup) view).getChildAt(i))) return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,12 +1,11 @@
 package com.torbeza.gwmsmobileapp.ppv;
 
-import static com.torbeza.gwmsmobileapp.ppv.PpvScreens.*;
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import backend.BackendServer;
 
@@ -63,18 +63,15 @@ public abstract class PpvTestBase {
         return open(PPVPickingActivity.class, started(products));
     }
 
+    /** More > Print Multiple PT. */
+    static void printMultiple(PPVActivity ppv) {
+        ppv.findViewById(R.id.iv_more).performClick();
+        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Print Multiple PT", more.getMenu().getItem(0).getTitle().toString());
+        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(0));
+    }
+
     JSONObject order(String salesorderid) {
         return server.store.find("ppvorders", "salesorderid", salesorderid);
-    }
-
-    int stock(String productid, String pplid) {
-        for (JSONObject row : server.store.where("stock", "productid", productid)) {
-            if (row.optString("pplid").equals(pplid)) return row.optInt("qty");
-        }
-        return -1;
-    }
-
-    static String textOf(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,22 +1,15 @@
 package com.torbeza.gwmsmobileapp.receive;
 
-import static com.torbeza.gwmsmobileapp.support.Backend.await;
-import static com.torbeza.gwmsmobileapp.support.Backend.find;
-import static com.torbeza.gwmsmobileapp.support.Backend.press;
-import static com.torbeza.gwmsmobileapp.support.Backend.shows;
+import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,14 +25,12 @@ import com.torbeza.gwmsmobileapp.views.activitys.POListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.ReceiveByPOProScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.ToteScanOrSelectActivity;
-import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,15 +57,12 @@ public class ReceiveTest {
     @Test
     public void receiveTwoProductsOfAPoIntoATote() throws Exception {
         Intent menu = new Intent(RuntimeEnvironment.getApplication(), SubMenuActivity.class).putExtra("title", "Receiving");
-        SubMenuActivity subMenu = Robolectric.buildActivity(SubMenuActivity.class, menu).setup().get();
-        View byPo = find(subMenu.getWindow().getDecorView(), "By PO");
-        while (!byPo.isClickable()) byPo = (View) byPo.getParent();
-        byPo.performClick();
+        SubMenuActivity subMenu = open(SubMenuActivity.class, menu);
+        press(subMenu, "By PO");
         POListActivity list = next(subMenu, POListActivity.class);
         RecyclerView pos = list.findViewById(R.id.rv_po_list);
         await(() -> pos.getAdapter().getItemCount() == 2);   // PO-5001, PO-5002 (5003 closed, 5004 elsewhere)
-        await(() -> pos.findViewHolderForAdapterPosition(0) != null);
-        pos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(pos, 0).performClick();
         ToteScanOrSelectActivity tote = next(list, ToteScanOrSelectActivity.class);
         assertEquals("PO-5001", tote.getIntent().getStringExtra("poNumber"));
         ListView totes = tote.findViewById(R.id.lv_totes);
@@ -85,20 +73,19 @@ public class ReceiveTest {
         assertEquals("851", receive.getIntent().getStringExtra("toteId"));
         POProductListAdapter lines = opened(receive);
 
-        scan(receive, "100000000011");                      // BRK-100
+        scan(receive, R.id.cv_product, "100000000011");    // BRK-100
         await(() -> lines.getItemCount() == 1);
-        scan(receive, "100000000028");                      // FLT-200
+        scan(receive, R.id.cv_product, "100000000028");    // FLT-200
         await(() -> lines.getItemCount() == 2);
-        scan(receive, "100000000011");
+        scan(receive, R.id.cv_product, "100000000011");
         await(() -> line(lines, 0).optInt("requireqty") == 2);
 
         RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
-        await(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_cost).performClick();
+        row(rv, 0).findViewById(R.id.ed_cost).performClick();
         AlertDialog costDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((TextView) costDialog.findViewById(R.id.edt_cost)).setText("11.75");
         costDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         press(receive, "Yes");                              // the part cost too
         assertEquals("11.75", line(lines, 0).getString("costprice"));
 
@@ -112,11 +99,11 @@ public class ReceiveTest {
         assertEquals(3, po.getJSONArray("lines").getJSONObject(1).getInt("qty_received"));
         assertEquals("11.75", po.getJSONArray("lines").getJSONObject(0).getString("costprice"));
         assertEquals("11.75", backend.store().find("products", "productid", "1001").getString("costprice"));
-        assertEquals(2, stock("1001", "851"));
-        assertEquals(1, stock("1002", "851"));
+        assertEquals(2, backend.stock("1001", "851"));
+        assertEquals(1, backend.stock("1002", "851"));
         assertEquals(1, backend.store().list("poreceipts").length());
         assertFalse(tote.isFinishing());                    // the PO is not fully received
-        Backend.settle(300);                                // the PO list reloads (message 9)
+        settle(300);                                        // the PO list reloads (message 9)
     }
 
     // ---- the rules ----
@@ -125,13 +112,13 @@ public class ReceiveTest {
     public void scansMergeAProductNotOnThePoIsAppendedAfterTwoConfirmationsAndAnUnknownBarcodeIsLookedUpAgain() throws Exception {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
-        scan(receive, "200000000028");                      // FLT-200, a case of 12
+        scan(receive, R.id.cv_product, "200000000028");    // FLT-200, a case of 12
         await(() -> lines.getItemCount() == 1);
-        scan(receive, "100000000028");                      // FLT-200, one unit
+        scan(receive, R.id.cv_product, "100000000028");    // FLT-200, one unit
         await(() -> line(lines, 0).optInt("requireqty") == 13);
         assertEquals(1, lines.getItemCount());
 
-        scan(receive, "100000000035");                      // SPK-300 is not on PO-5001
+        scan(receive, R.id.cv_product, "100000000035");    // SPK-300 is not on PO-5001
         await(() -> shows(receive, receive.getString(R.string.out_of_part_1) + "PO-5001" + receive.getString(R.string.out_of_part_2)));
         press(receive, "Yes");
         assertTrue(shows(receive, "Append to this PO PO-5001?"));
@@ -141,7 +128,7 @@ public class ReceiveTest {
         assertEquals("SPK-300", line(lines, 1).getString("product_number"));
         assertTrue(line(lines, 1).getBoolean("isAppend"));
 
-        scan(receive, "999999999999");                      // unknown barcode
+        scan(receive, R.id.cv_product, "999999999999");    // unknown barcode
         await(() -> shows(receive, receive.getString(R.string.barcode_not_found)));
         assertEquals(2, lines.getItemCount());
         backend.store().find("products", "productid", "1001").put("barcode", "999999999999");
@@ -157,15 +144,10 @@ public class ReceiveTest {
         receive.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(receive, receive.getString(R.string.scan_product_first)));
 
-        scan(receive, "100000000011");
+        scan(receive, R.id.cv_product, "100000000011");
         await(() -> lines.getItemCount() == 1);
         RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
-        await(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ed_required_qty).performClick();
-        AlertDialog rqDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) rqDialog.findViewById(R.id.edt_quantity)).setText("0");
-        rqDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        typeQuantity(row(rv, 0).findViewById(R.id.ed_required_qty), "0");
         assertEquals(0, line(lines, 0).optInt("requireqty", -1));
         receive.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(receive, receive.getString(R.string.please_enter_valid_rq)));
@@ -176,12 +158,12 @@ public class ReceiveTest {
     public void rqOverOqGoesThroughTheSheetBeforeSave() throws Exception {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
-        scan(receive, "200000000011");                      // BRK-100, a case of 10
+        scan(receive, R.id.cv_product, "200000000011");    // BRK-100, a case of 10
         await(() -> lines.getItemCount() == 1);
-        scan(receive, "100000000011");                      // 11 > OQ 10
+        scan(receive, R.id.cv_product, "100000000011");    // 11 > OQ 10
         await(() -> line(lines, 0).optInt("requireqty") == 11);
         receive.findViewById(R.id.btn_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         DialogFragment sheet = (DialogFragment) receive.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment");
         assertNotNull(sheet);
         assertEquals(0, backend.store().list("poreceipts").length());
@@ -190,16 +172,16 @@ public class ReceiveTest {
         dialog.findViewById(R.id.btn_save).performClick();
         await(() -> backend.store().list("poreceipts").length() == 1);
         assertEquals(10, backend.store().find("pos", "ponum", "PO-5001").getJSONArray("lines").getJSONObject(0).getInt("qty_received"));
-        assertEquals(35, stock("1001", "101"));             // no tote: the product's PPL bin (25 + 10)
+        assertEquals(35, backend.stock("1001", "101"));             // no tote: the product's PPL bin (25 + 10)
     }
 
     @Test
     public void serialProductsGoToCaseSerialNumbersWhichSendTheReceipt() throws Exception {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
-        scan(receive, "100000000042");                      // ALT-400
+        scan(receive, R.id.cv_product, "100000000042");    // ALT-400
         await(() -> lines.getItemCount() == 1);
-        scan(receive, "100000000042");
+        scan(receive, R.id.cv_product, "100000000042");
         await(() -> line(lines, 0).optInt("requireqty") == 2);
         receive.findViewById(R.id.btn_right).performClick();
         assertTrue(receive.isFinishing());
@@ -213,7 +195,7 @@ public class ReceiveTest {
         serials.findViewById(R.id.btn_right).performClick();
         await(() -> shows(serials, serials.getString(R.string.po_received)));
 
-        JSONObject row = row("1004", "104");                // no tote: the product's PPL bin
+        JSONObject row = backend.stockRow("1004", "104");                // no tote: the product's PPL bin
         assertEquals(5, row.getInt("qty"));
         assertTrue(row.getJSONArray("serialnumbers").toString().endsWith("\"ALT400-SN101\",\"ALT400-SN102\"]"));
         assertEquals(2, backend.store().find("pos", "ponum", "PO-5001").getJSONArray("lines").getJSONObject(2).getInt("qty_received"));
@@ -225,7 +207,7 @@ public class ReceiveTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveByPOProScanActivity.class)
                 .putExtra("poNumber", "PO-5001").putExtra("vendorName", "Delta Auto Supply")
                 .putExtra("toteName", "").putExtra("toteId", "");
-        return Robolectric.buildActivity(ReceiveByPOProScanActivity.class, intent).setup().get();
+        return open(ReceiveByPOProScanActivity.class, intent);
     }
 
     /** Waits for the receipt number and the PO's lines, and answers the scanned lines' adapter. */
@@ -238,33 +220,5 @@ public class ReceiveTest {
 
     private static JSONObject line(POProductListAdapter lines, int position) {
         return lines.getList().optJSONObject(position);
-    }
-
-    private static void scan(Activity activity, String barcode) {
-        scan(activity, R.id.cv_product, barcode);
-    }
-
-    private static void scan(Activity activity, int reader, String barcode) {
-        AppBarcodeReader field = activity.findViewById(reader);
-        field.setText(barcode);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-
-    private JSONObject row(String productid, String pplid) throws Exception {
-        for (JSONObject row : backend.store().where("stock", "productid", productid)) {
-            if (row.getString("pplid").equals(pplid)) return row;
-        }
-        return new JSONObject().put("qty", 0);
-    }
-
-    private int stock(String productid, String pplid) throws Exception {
-        return row(productid, pplid).getInt("qty");
     }
 }

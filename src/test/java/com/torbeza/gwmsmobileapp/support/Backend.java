@@ -1,30 +1,20 @@
 package com.torbeza.gwmsmobileapp.support;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import static org.junit.Assert.assertNotNull;
-
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
-import org.robolectric.Shadows;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.Store;
 
 /**
  * Test support: runs the backend stand-in (seeded afresh from stubs/backend/data) around each test,
- * signs the demo user in, and waits for the worker thread of a real HTTP call.
+ * signs the demo user in, and reads the stock it holds.
  * <pre>
  *   &#64;Rule public Backend backend = new Backend();
- *   ... backend.signIn(context); start a screen; Backend.await(() -&gt; ...);
+ *   ... backend.signIn(context); start a screen; Screens.await(() -&gt; ...);
  * </pre>
  */
 public class Backend extends ExternalResource {
@@ -69,65 +59,15 @@ public class Backend extends ExternalResource {
                 .commit();
     }
 
-    /** Runs what is due on the main looper. */
-    public static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Runs the main looper, advancing its clock (delayed posts too), and sleeps briefly until the
-     * condition holds: the reply of a real HTTP call arrives from a worker thread. Fails after about 20 s.
-     */
-    public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 20 s");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    /** The stock row of the product in the bin, or an empty one (qty 0) when there is none. */
+    public JSONObject stockRow(String productid, String pplid) {
+        for (JSONObject row : server.store.where("stock", "productid", productid)) {
+            if (row.optString("pplid").equals(pplid)) return row;
         }
+        return new JSONObject();
     }
 
-    /** Idles the main looper for the given real time (for calls whose answer changes nothing to wait for). */
-    public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
-        idle();
-    }
-
-    /** Presses an alert's button (AppDialog) and lets its delayed callback run. */
-    public static void press(Activity activity, String text) {
-        View button = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no button " + text, button);
-        button.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    public static boolean shows(Activity activity, String text) {
-        idle();
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    public int stock(String productid, String pplid) {
+        return stockRow(productid, pplid).optInt("qty");
     }
 }
