@@ -30,13 +30,11 @@ import com.torbeza.gwmsmobileapp.views.customeviews.AppBarcodeReader;
 import com.torbeza.gwmsmobileapp.support.Backend;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,12 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MoveTest {
     @Rule
-    public Backend backend = new Backend();
-
-    @Before
-    public void signIn() {
-        backend.signIn(RuntimeEnvironment.getApplication());
-    }
+    public Backend backend = Backend.signedIn();
 
     // ---- the jobs ----
 

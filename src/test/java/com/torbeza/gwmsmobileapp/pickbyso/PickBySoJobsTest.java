@@ -136,7 +136,7 @@ public class PickBySoJobsTest extends PickBySoTestBase {
         assertEquals(22, backend.stock("1001", "101"));
         assertEquals(10, backend.stock("1003", "103"));
         assertEquals(5, backend.stock("1005", "105"));
-        JSONObject lot = server.store.where("stock", "productid", "1005").get(0).getJSONArray("lots").getJSONObject(0);
+        JSONObject lot = backend.store().where("stock", "productid", "1005").get(0).getJSONArray("lots").getJSONObject(0);
         assertEquals(1, lot.getInt("qty"));
         assertEquals(5, so("5001").getJSONArray("lines").getJSONObject(1).getInt("pickedqty"));
         assertEquals("unlocked", so("5001").optString("lockstatus"));

@@ -20,18 +20,13 @@ import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import backend.BackendServer;
-
 /** The signed-in demo user (Main Warehouse) with a fresh stand-in per test, and the steps a picker takes. */
 public abstract class PickBySoTestBase {
     @Rule
-    public Backend backend = new Backend();
-    BackendServer server;
+    public Backend backend = Backend.signedIn();
 
     @Before
-    public void signIn() {
-        backend.signIn(RuntimeEnvironment.getApplication());
-        server = backend.server;
+    public void mediaForTheBeep() {
         // the beep of lot lines
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
@@ -78,6 +73,6 @@ public abstract class PickBySoTestBase {
     }
 
     JSONObject so(String soid) {
-        return server.store.find("sos", "soid", soid);
+        return backend.store().find("sos", "soid", soid);
     }
 }

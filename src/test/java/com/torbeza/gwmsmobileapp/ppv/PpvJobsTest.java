@@ -59,8 +59,8 @@ public class PpvJobsTest extends PpvTestBase {
         row(lst, 2).findViewById(R.id.cbCheck).performClick();
         printMultiple(ppv);
         assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
-        assertEquals("5001", server.store.list("printjobs").getJSONObject(0).getString("record"));
-        assertEquals("5002,5003", server.store.list("printjobs").getJSONObject(1).getString("record"));
+        assertEquals("5001", backend.store().list("printjobs").getJSONObject(0).getString("record"));
+        assertEquals("5002,5003", backend.store().list("printjobs").getJSONObject(1).getString("record"));
         closeAlert(ppv);
 
         row(lst, 3).performClick();
@@ -170,7 +170,7 @@ public class PpvJobsTest extends PpvTestBase {
         closeAlert(shortage);
         assertTrue(shortage.isFinishing());
         assertTrue("the shortage closes the picking screen too", picking.isFinishing());
-        JSONObject reported = server.store.list("ppvshortages").getJSONObject(0);
+        JSONObject reported = backend.store().list("ppvshortages").getJSONObject(0);
         assertEquals("backorder", reported.getString("discrepancysmode"));
         assertEquals(2, reported.getInt("discrepancyqty"));
         assertEquals("6", reported.getString("pickqty"));

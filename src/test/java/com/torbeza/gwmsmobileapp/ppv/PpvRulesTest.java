@@ -33,7 +33,7 @@ import java.time.LocalDate;
 public class PpvRulesTest extends PpvTestBase {
     @Test
     public void pagingLoadsPagesOf150UntilTotalrecord() throws Exception {
-        JSONArray orders = server.store.list("ppvorders");
+        JSONArray orders = backend.store().list("ppvorders");
         for (int i = 0; i < 160; i++) {
             orders.put(new JSONObject().put("salesorderid", "7" + i).put("salesorder_no", "SO-7" + i).put("sodate", "2026-12-02")
                     .put("sourceofcreation", "Web").put("locationid", "1").put("lockstatus", "unlocked").put("status", "ppv")
@@ -81,7 +81,7 @@ public class PpvRulesTest extends PpvTestBase {
         await(() -> lst.getAdapter().getItemCount() == 5 && !((CheckBox) row(lst, 0).findViewById(R.id.cbCheck)).isChecked());
         printMultiple(ppv);
         assertEquals("nothing checked: refused", ppv.getString(R.string.printer_not_connected), waitAlert(ppv));
-        assertEquals(0, server.store.list("printjobs").length());
+        assertEquals(0, backend.store().list("printjobs").length());
         closeAlert(ppv);
 
         // a search and its clearing keep the rows, and reset their ticks with the selection
@@ -96,7 +96,7 @@ public class PpvRulesTest extends PpvTestBase {
         row(lst, 2).findViewById(R.id.cbCheck).performClick();
         printMultiple(ppv);
         assertEquals(ppv.getString(R.string.print_received), waitAlert(ppv));
-        assertEquals("5003", server.store.list("printjobs").getJSONObject(0).getString("record"));
+        assertEquals("5003", backend.store().list("printjobs").getJSONObject(0).getString("record"));
     }
 
     @Test
@@ -148,8 +148,8 @@ public class PpvRulesTest extends PpvTestBase {
         assertEquals(shortage.getString(R.string.more_qty_scanned), waitAlert(shortage));
         closeAlert(shortage);
         shortage.findViewById(R.id.btnReportShortage).performClick();
-        await(() -> server.store.list("ppvshortages").length() == 1);
-        JSONObject reported = server.store.list("ppvshortages").getJSONObject(0);
+        await(() -> backend.store().list("ppvshortages").length() == 1);
+        JSONObject reported = backend.store().list("ppvshortages").getJSONObject(0);
         assertEquals("1003", reported.getString("productid"));
         assertEquals(1, reported.getInt("discrepancyqty"));
         JSONObject location = reported.getJSONArray("picklocations").getJSONObject(0);

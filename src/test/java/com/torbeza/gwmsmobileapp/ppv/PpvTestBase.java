@@ -16,24 +16,13 @@ import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
-
-import backend.BackendServer;
 
 /** A signed-in user of the Main Warehouse and a fresh stand-in for each test. */
 public abstract class PpvTestBase {
     @Rule
-    public Backend backend = new Backend();
-    BackendServer server;
-
-    @Before
-    public void signIn() {
-        server = backend.server;
-        backend.signIn(RuntimeEnvironment.getApplication());
-    }
+    public Backend backend = Backend.signedIn();
 
     PPVActivity ppvList() {
         return ppvList(null);
@@ -72,6 +61,6 @@ public abstract class PpvTestBase {
     }
 
     JSONObject order(String salesorderid) {
-        return server.store.find("ppvorders", "salesorderid", salesorderid);
+        return backend.store().find("ppvorders", "salesorderid", salesorderid);
     }
 }

@@ -27,7 +27,6 @@ import com.torbeza.gwmsmobileapp.views.activitys.SubMenuActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.ToteScanOrSelectActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +44,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveTest {
     @Rule
-    public Backend backend = new Backend();
-
-    @Before
-    public void signIn() {
-        backend.signIn(RuntimeEnvironment.getApplication());
-    }
+    public Backend backend = Backend.signedIn();
 
     // ---- the job ----
 

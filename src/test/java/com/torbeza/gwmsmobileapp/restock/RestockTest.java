@@ -17,23 +17,16 @@ import com.torbeza.gwmsmobileapp.views.activitys.RestockActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.RestockScanActivity;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Move > Restock (J9) against the backend stand-in, signed in at the Main Warehouse. */
 @RunWith(RobolectricTestRunner.class)
 public class RestockTest {
     @Rule
-    public Backend backend = new Backend();
-
-    @Before
-    public void signIn() {
-        backend.signIn(RuntimeEnvironment.getApplication());
-    }
+    public Backend backend = Backend.signedIn();
 
     @Test
     public void restockAJobFromTwoOverstockLocations() {

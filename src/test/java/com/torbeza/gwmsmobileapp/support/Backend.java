@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.Store;
@@ -26,10 +27,19 @@ public class Backend extends ExternalResource {
     private static final String LOCATION = "Main Warehouse";
 
     public BackendServer server;
+    private boolean signedIn;
+
+    /** A stand-in with the demo user signed in before each test. */
+    public static Backend signedIn() {
+        Backend backend = new Backend();
+        backend.signedIn = true;
+        return backend;
+    }
 
     @Override
     protected void before() throws Throwable {
         server = BackendServer.start();
+        if (signedIn) signIn(RuntimeEnvironment.getApplication());
     }
 
     @Override
