@@ -9,16 +9,29 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.views.activitys.SOListActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProductLocationActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.ToteAndLocationSelectActivity;
+import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 /** The rules the pick-by-SO jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +52,58 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         row(list.findViewById(R.id.rv_received_by_po), 0).performClick();
         click(list, R.id.btn_right);
         assertEquals("5003", started(list).getStringExtra("solist"));
+    }
+
+    /**
+     * A list request that fails stops the refresh spinner, and a page that fails is asked for again on
+     * the next scroll; an SO ticked before more pages load stays the only one ticked.
+     */
+    @Test
+    public void failedListRequestsAndTicksKeptOverPages() throws Exception {
+        for (int i = 0; i < 150; i++) backend.store().list("sos").put(new JSONObject(so("5003").toString()).put("soid", "6" + i));
+        SOListActivity list = soList();
+        RecyclerView rows = list.findViewById(R.id.rv_received_by_po);
+        SwipeRefreshLayout swipe = list.findViewById(R.id.swipe_container);
+        so("5001").put("sodate", "someday");                 // the stand-in cannot read the store: requests fail
+        list.onRefresh();
+        await(() -> !swipe.isRefreshing());
+        so("5001").put("sodate", "11-20-2026");
+        list.onRefresh();
+        await(() -> !swipe.isRefreshing() && count(list, R.id.rv_received_by_po) == 150);
+        row(rows, 0).performClick();
+        so("5001").put("sodate", "someday");
+        scrollDown(rows);
+        settle(list);
+        so("5001").put("sodate", "11-20-2026");
+        scrollDown(rows);
+        await(() -> count(list, R.id.rv_received_by_po) == 153);
+        click(list, R.id.btn_right);
+        assertEquals("5001", started(list).getStringExtra("solist"));
+    }
+
+    /** The filter sheet comes back after a rotation; a custom range shows the picked days in a zone behind UTC. */
+    @Test
+    public void filterSheetRotationAndCustomRangeBehindUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            ActivityController<SOListActivity> screen = Robolectric.buildActivity(SOListActivity.class).setup();
+            click(screen.get(), R.id.iv_hamburger);
+            PickBySoFilterDialog filter = (PickBySoFilterDialog) screen.get().getSupportFragmentManager().findFragmentByTag("PickBySoFilterDialog");
+            filter.onItemClick(null, null, 6, 6);
+            filter.requireView().findViewById(R.id.tvStartDate).performClick();
+            settle(screen.get());
+            DialogFragment picker = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("StartDatePicker");
+            picker.requireView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            DateTimeFormatter day = DateTimeFormatter.ofPattern("MM-dd-yyyy");
+            assertEquals(LocalDate.now().withDayOfMonth(1).format(day) + " to " + LocalDate.now().format(day),
+                    ((TextView) filter.requireView().findViewById(R.id.tvStartDate)).getText().toString());
+            screen.recreate();
+            settle(screen.get());
+            assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("PickBySoFilterDialog") instanceof PickBySoFilterDialog);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** A tote chosen from the list; backing out of "Change tote" keeps it, choosing another one changes it. */
@@ -134,5 +199,13 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         ToteAndLocationSelectActivity tote = beginPicking(productLines(lines));
         scan(tote, R.id.br_scan, "TOTE-PT01");
         return tote;
+    }
+
+    /** A swipe from the top down to the end of the list (the SO list pages only on a downward scroll). */
+    private static void scrollDown(RecyclerView rows) {
+        rows.scrollToPosition(0);
+        row(rows, 0);
+        rows.scrollBy(0, 1_000_000);
+        settle();
     }
 }

@@ -186,8 +186,8 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
         bottomButtonsLayout.rlLeft.setVisibility(showLeft ? View.VISIBLE : View.GONE);
         bottomButtonsLayout.btnLeft.setText(getString(R.string.select_all));
         bottomButtonsLayout.btnLeft.setBackgroundResource(R.drawable.button_back_positive);
-        // Toggles the flag for every loaded row. Each later page reapplies the flag to all rows
-        // (line 510), so single-row choices are overwritten when more pages load.
+        // Toggles the flag for every loaded row. Each later page takes the flag for its own rows
+        // only, so single-row choices stay when more pages load.
         bottomButtonsLayout.btnLeft.setOnClickListener(v -> {
             isAllSelected = !isAllSelected;
             getAllSelectedByFlag(isAllSelected);
@@ -303,7 +303,7 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
                             list.addAll(obj.getSodata());
                         }
 
-                        getAllSelectedByFlag(isAllSelected);
+                        for (SodataItem item : obj.getSodata()) item.setSelected(isAllSelected);
                         adapter.updateList(list);
                         viewVisibility(list.size());
                         isLoading = false;
@@ -319,6 +319,10 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
                 @Override
                 public void onFail(String errorMessage) {
                     hideProgress();
+                    binding.swipeContainer.setRefreshing(false);
+                    // The failed page is asked for again on the next scroll.
+                    isLoading = false;
+                    if (currentpage > 1) currentpage--;
                 }
             });
         } catch (Exception e) {

@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Bottom sheet for choosing a date-range preset or a custom range, plus an optional source; the
@@ -50,6 +51,12 @@ public class PickBySoFilterDialog extends BottomSheetDialogFragment implements A
 	MaterialDatePicker<Pair<Long, Long>> datePicker;
 	OnClick onClick;
 	List<SoSource> soSourceList = new ArrayList<>();
+
+	/**
+	 * For the system, which recreates the sheet after a rotation or a process restore.
+	 */
+	public PickBySoFilterDialog() {
+	}
 
 	public PickBySoFilterDialog(List<SoSource> soSourceList, String startDate, String endDate, String soSource, String pos) {
 		// This clears only the initial empty list; the caller's list then replaces the field, so
@@ -270,6 +277,8 @@ public class PickBySoFilterDialog extends BottomSheetDialogFragment implements A
 
 	private String getDateFromMillis(long timeInMillis) {
 		SimpleDateFormat df = new SimpleDateFormat("MM-dd-yyyy", Locale.getDefault());
+		// The date picker's selection is midnight UTC of the picked day.
+		df.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis(timeInMillis);
 		return df.format(cal.getTime());
