@@ -2,11 +2,14 @@ package com.torbeza.gwmsmobileapp.pickbyso;
 
 import static com.torbeza.gwmsmobileapp.support.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -17,16 +20,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.views.activitys.SOListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProScanKtActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.PickBySOProductLocationActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.pickbyso.ToteAndLocationSelectActivity;
 import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.LocalDate;
@@ -110,6 +116,7 @@ public class PickBySoRulesTest extends PickBySoTestBase {
     @Test
     public void toteFromTheListAndChangeTote() {
         ToteAndLocationSelectActivity tote = beginPicking(productLines(linesOf("5003")));
+        tote.onRequestPermissionsResult(100, new String[0], new int[0]);   // an interrupted camera request
         tote.findViewById(R.id.cv_tote_dropdown).performClick();
         ListView totes = tote.getToteListDropDown().getListView();
         totes.getAdapter().getView(0, null, totes).performClick();
@@ -186,6 +193,62 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         assertEquals("", typeLot(pick, 0, 1));
         assertEquals("BRK-100", text(pick, R.id.txt_pn_val));
         assertEquals("A-03-01", text(pick, R.id.txt_location_val));
+    }
+
+    /** With no lines (an unknown SO), Begin picking starts nothing. */
+    @Test
+    public void noLinesBeginPickingStartsNothing() {
+        PickBySOProScanKtActivity scan = open(PickBySOProScanKtActivity.class, linesOf("9999"));
+        click(scan, R.id.btn_right);
+        assertNull(shadowOf(scan).peekNextStartedActivity());
+    }
+
+    /** Next past the last location with open lines stays put, and the left button then goes to the line before. */
+    @Test
+    public void nextPastTheLastOpenLocationThenBack() {
+        PickBySOProductLocationActivity pick = pickScreen(pickTote(linesOf("5001")));
+        scan(pick, R.id.cv_scan, "LOC-A0101");
+        scan(pick, R.id.cv_scan, "100000000011");
+        click(pick, R.id.txt_sq_val);
+        enterQuantity(pick, 2);
+        assertEquals("BAT-500", text(pick, R.id.txt_pn_val));
+        click(pick, R.id.btn_right);                          // A-03-01's BRK-100 line is complete
+        click(pick, R.id.btn_left);
+        assertEquals("BRK-100", text(pick, R.id.txt_pn_val));
+        assertEquals("A-01-01", text(pick, R.id.txt_location_val));
+    }
+
+    /** An emptied quantity field counts as 0: what the location gave is cleared. */
+    @Test
+    public void emptyQuantityClearsTheLocation() {
+        PickBySOProductLocationActivity pick = pickScreen(pickTote(linesOf("5003")));
+        scan(pick, R.id.cv_scan, "LOC-A0102");
+        scan(pick, R.id.cv_scan, "100000000028");
+        assertEquals("1", text(pick, R.id.txt_sq_val));
+        click(pick, R.id.txt_sq_val);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText("");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        settle(pick);
+        assertEquals("0", text(pick, R.id.txt_sq_val));
+    }
+
+    /** A lot number also held at another location: typing into it again adds to that lot's pick only. */
+    @Test
+    public void sameLotNumberAtTwoLocations() throws Exception {
+        backend.store().list("stock").put(new JSONObject().put("productid", "1005").put("pplid", "104").put("qty", 4)
+                .put("lots", new JSONArray("[{lotid:'9004',ln:'LOT-A1',qty:2},{lotid:'9005',ln:'LOT-Z9',qty:2}]")));
+        PickBySOProductLocationActivity pick = pickScreen(pickTote(linesOf("5001")));
+        click(pick, R.id.btn_right);
+        scan(pick, R.id.cv_scan, "LOC-B0101");
+        await(() -> count(pick, R.id.rv_lot_number) == 2);
+        assertEquals("", typeLot(pick, 0, 1));
+        click(pick, R.id.btn_right);
+        scan(pick, R.id.cv_scan, "LOC-B0102");
+        await(() -> count(pick, R.id.rv_lot_number) == 2);
+        assertEquals("", typeLot(pick, 0, 1));
+        assertEquals("", typeLot(pick, 0, 1));
+        assertEquals("3", text(pick, R.id.txt_sq_val));
     }
 
     private static String typeLot(PickBySOProductLocationActivity pick, int lot, int qty) {

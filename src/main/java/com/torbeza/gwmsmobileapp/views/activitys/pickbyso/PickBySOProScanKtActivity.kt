@@ -87,7 +87,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                 )
                 return@setOnClickListener
             } else {
-                val firstProduct = adapter!!.list?.get(0)
+                val firstProduct = adapter!!.list?.firstOrNull() ?: return@setOnClickListener
                 // Start from the selected pick location of the first product, or the first location
                 val locPos = firstProduct?.ppllocation?.indexOfFirst { it.isHasSelected }
                     ?.takeIf { it != -1 } ?: 0
@@ -335,7 +335,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
 
                     // Sorting runs off the main thread, but the adapter is only updated on the UI
                     // thread.
-                    runOnUiThread { if (adapter != null) adapter!!.updateList(newRemainList) }
+                    runOnUiThread { if (adapter != null) adapter!!.updateList(newRemainList); updateScannedAndSent() }
                 }).start()
             }
         } catch (e: Exception) {

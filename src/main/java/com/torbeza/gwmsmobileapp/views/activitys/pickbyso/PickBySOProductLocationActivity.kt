@@ -308,7 +308,9 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                 // if position is last and currentLocationPosition is not last then need to goToNextLocation
                 if (currentLocationPosition != (allLocation?.size ?: 0) - 1) {
                     // At the last line of a location, moves to the next location's first line. If
-                    // no later location has lines, the index is restored.
+                    // no later location has lines, the index and the lines are restored.
+                    val shownLines = productArray
+                    val shownLocationPosition = currentLocationPosition
                     currentLocationPosition++
                     val hasValue = goToNextLocation("rightButtonClick")
                     if (hasValue) {
@@ -316,7 +318,8 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                         updatePosition(0)
                         countTotalQsOfProduct()
                     } else {
-                        currentLocationPosition--
+                        productArray = shownLines
+                        currentLocationPosition = shownLocationPosition
                     }
                 }
 
@@ -519,7 +522,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         // quantity is applied.
         childBinding.edtQuantity.setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                handleManualQs(childBinding.edtQuantity.text.toString().toInt())
+                handleManualQs(childBinding.edtQuantity.text.toString().ifEmpty { "0" }.toIntOrNull() ?: return@setOnEditorActionListener false)
             }
             false
         }
@@ -541,7 +544,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         }
         childBinding.btnOk.setOnClickListener {
             dialog.dismiss()
-            handleManualQs(childBinding.edtQuantity.text.toString().toInt())
+            handleManualQs(childBinding.edtQuantity.text.toString().ifEmpty { "0" }.toIntOrNull() ?: return@setOnClickListener)
         }
         dialog.setView(childBinding.root)
         dialog.show()
@@ -782,12 +785,12 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
             AppConstants.displayDefaultAlert(mActivity,getString(R.string.not_enough_qty))
         } else {
 
-            Thread {
+            runOnUiThread {
                 val lotQtyModel: LotDetails
                 var found = false
                 // Merges into an existing entry only when lot number, lot id and picking tote all
                 // match. A different tote for the same lot gets its own entry. The entry's qty
-                // becomes enteredQty plus the current sum for that tote and lot number, so an
+                // becomes enteredQty plus the current sum for that tote and lot, so an
                 // existing 2 plus a scan of 3 gives 5.
                 if (selectedProduct?.productLotNumber?.lotNumbers != null && selectedProduct?.productLotNumber?.lotNumbers?.size!! > 0
                 ) {
@@ -804,7 +807,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                             }
                             var enterQty = enteredQty
                             enterQty +=
-                                selectedProduct?.productLotNumber?.lotNumbers?.filter { it.pickingToteId.equals(selectedToteId, true) && it.lotNumber.equals(selectedLot.ln) }
+                                selectedProduct?.productLotNumber?.lotNumbers?.filter { it.pickingToteId.equals(selectedToteId, true) && it.lotNumber.equals(selectedLot.ln) && it.lotId.equals(selectedLot.lotId, true) }
                                     ?.sumOf { it.qty } ?: 0
                             selectedProduct!!.productLotNumber!!.lotNumbers[j].qty = enterQty
                             selectedProduct!!.productLotNumber!!.lotNumbers[j].availableLnQty =
@@ -866,8 +869,8 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                 selectedProduct?.ppllocation?.get(selectedLocationPosition)?.lnQty = enterLnQty
                 selectedProduct?.ppllocation?.get(selectedLocationPosition)?.qs = enterLnQty
 
-                // The work above runs on a background thread, so adapter notifications and header
-                // updates are posted to the UI thread.
+                // The work above runs on the UI thread, so the lot lists are never changed while
+                // the screen reads them.
                 this@PickBySOProductLocationActivity.runOnUiThread {
                     countTotalQsOfProduct()
                     updateHeader()
@@ -877,7 +880,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                         bottomBinding?.btnRight?.performClick()
                     }
                 }
-            }.start()
+            }
         }
     }
 

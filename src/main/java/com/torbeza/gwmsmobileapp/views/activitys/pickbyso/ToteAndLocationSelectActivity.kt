@@ -415,7 +415,7 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
 
         when (requestCode) {
             100 -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 } else {
                 }
             }
