@@ -106,8 +106,15 @@ public class ListOfLotNumbersAdapter  extends RecyclerView.Adapter<ListOfLotNumb
 
 
     private void performActionDone(@Nullable AlertDialog alertDialog, String lnQty,int position,int qty) {
-        // An empty field is reported as 0, and any other text is parsed as an int.
-        clickWithActionListener.onClick(position, !lnQty.equals("")?Integer.parseInt(lnQty) :0);
+        // An empty field is reported as 0, and any other text is parsed as an int; text that is no
+        // int is ignored.
+        int enteredQty;
+        try {
+            enteredQty = !lnQty.equals("")?Integer.parseInt(lnQty) :0;
+        } catch (NumberFormatException e) {
+            return;
+        }
+        clickWithActionListener.onClick(position, enteredQty);
         alertDialog.dismiss();
         // The short delay lets the dialog window close before the keyboard is hidden.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -164,14 +171,14 @@ public class ListOfLotNumbersAdapter  extends RecyclerView.Adapter<ListOfLotNumb
 
     /**
      * With 5 rows and one new lot, this notifies an insert at 5 and a change starting at 5 with
-     * count 5. With 5 rows and 3 new lots, it notifies an insert and a change of 3 rows from 5. An
+     * count 1. With 5 rows and 3 new lots, it notifies an insert and a change of 3 rows from 5. An
      * empty list takes the else branch and notifies zero rows.
      */
     public void addData(@NonNull ArrayList<LotList> data) {
         if(data.size() == 1){
             lotList.addAll(data);
             notifyItemInserted(getItemCount() - 1);
-            notifyItemRangeChanged(getItemCount() -1, lotList.size() - 1);
+            notifyItemRangeChanged(getItemCount() -1, 1);
         } else {
             int start = lotList.size();
             lotList.addAll(data);

@@ -97,10 +97,10 @@ public class SOProduct implements Parcelable {
     /**
      * Orders items by the fromtop sequence of their first pick location only. Both items need at
      * least one location, because get(0) on an empty list throws IndexOutOfBoundsException. That
-     * includes the empty list returned for a null list.
+     * includes the empty list returned for a null list. A pair where either sequence is empty compares equal.
      */
     public static Comparator<SOProduct> barcodeSort = (item1, item2) -> {
-        if(!item1.getPpllocation().get(0).getFromtopSequence().isEmpty())
+        if(item1.getPpllocation().get(0).getFromtopSequence().isEmpty() || item2.getPpllocation().get(0).getFromtopSequence().isEmpty())
             return 0;
         return item1.getPpllocation().get(0).getFromtopSequence().compareTo(item2.getPpllocation().get(0).getFromtopSequence());
     };

@@ -47,6 +47,7 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                 DataBindingUtil.setContentView(this, R.layout.activity_pick_by_so_select_ln)
             appPref = AppPref.getInstance(this)
             locationPos = intent.getIntExtra("locationPos", 0)
+            productPos = intent.getIntExtra("productPos", 0)
             soProduct = AppConstants.soProducts[productPos]
             // Deep copy taken before any edits. Cancel restores lots, selectedLnQty and this
             // location from it.
@@ -309,7 +310,7 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                 if (selectedLnQty + typeQty <= soProduct!!.pendingqty) {
                     // The location must cover the typed quantity plus what its lots already hold.
                     if (ppllocationItem.qty.toInt() >= typeQty + soProduct!!.ppllocation[locationPos].lnQty) {
-                        Thread {
+                        runOnUiThread {
                             var alreadyAdded = false
                             soProduct?.productLotNumber?.lotNumbers?.forEach { ln ->
                                 if (ln.lotNumber.equals(selectedLn.ln, true)
@@ -322,14 +323,8 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                                     runOnUiThread {
                                         lotNumbersAdapter!!.notifyItemChanged(pos)
                                     }
-                                    // Sums every entry with the same lotNumber, matched
-                                    // case-sensitively and regardless of lotId, then adds the
-                                    // typed quantity.
-                                    val allAddedQty = typeQty + (soProduct?.productLotNumber?.lotNumbers?.filter { tln ->
-                                        tln.lotNumber.equals(selectedLn.ln)
-                                    }?.sumOf { llbs ->
-                                        llbs.qty
-                                    } ?: 0)
+                                    // The entry's own quantity plus the typed quantity.
+                                    val allAddedQty = typeQty + ln.qty
                                     ln.qty = allAddedQty
                                     ln.availableLnQty = remainLnQty
                                     alreadyAdded = true
@@ -392,8 +387,8 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                             }
                             soProduct?.ppllocation?.get(locationPos)?.lnQty = locationScanQty
                             soProduct?.ppllocation?.get(locationPos)?.qs = locationScanQty
-                            // This block runs on a worker thread, so views are touched only
-                            // through runOnUiThread.
+                            // This block runs on the UI thread, so the lot lists are never
+                            // changed while the screen reads them.
                             runOnUiThread {
                                 enableDisableBtn()
                                 updateHeader()
@@ -404,7 +399,7 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                                     }
                                 }
                             }
-                        }.start()
+                        }
                     } else {
                         AppConstants.displayDefaultAlert(
                             mActivity,
