@@ -92,7 +92,7 @@ public class PpvProductListAdapter extends RecyclerView.Adapter<PpvProductListAd
             PpvsoproductlistItem item = ppvsoproductlistItem.get(itemPosition);
 
             // Shows the first location flagged as selected. If none is flagged, the location text
-            // keeps whatever the recycled view last showed.
+            // is cleared, so a recycled view does not show another product's location.
             PpllocationItem ppllocationItem = null;
             if (item.getPpllocation() != null && item.getPpllocation().size() > 0) {
                 for (PpllocationItem locationItem : item.getPpllocation()) {
@@ -110,6 +110,8 @@ public class PpvProductListAdapter extends RecyclerView.Adapter<PpvProductListAd
                     holder.binding.txtPickLocation.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.selected_location_color, null));
                 else
                     holder.binding.txtPickLocation.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.black, null));
+            } else {
+                holder.binding.txtPickLocation.setText("");
             }
 
             holder.binding.txtPn.setText(item.getProductnumber());
@@ -119,7 +121,6 @@ public class PpvProductListAdapter extends RecyclerView.Adapter<PpvProductListAd
 
             // QS cannot be typed into in the row itself.
             holder.binding.txtQs.setFocusable(false);
-            holder.binding.txtQs.setEnabled(false);
 
             holder.binding.txtQs.setOnClickListener(v -> {
                 int qty = item.getQs();
@@ -197,9 +198,17 @@ public class PpvProductListAdapter extends RecyclerView.Adapter<PpvProductListAd
     }
 
     private void performActionDone(AlertDialog alertDialog, String RQ, int position, int qty) {
-        // Empty input is reported as 0. Integer.parseInt throws on non-numeric or out-of-range
-        // text, and in that case the dialog is not dismissed.
-        clickWithActionListener.onClick(position, "", ppvsoproductlistItem.get(position), !RQ.equals("") ? Integer.parseInt(RQ) : 0);
+        // Empty input is reported as 0. Text Integer.parseInt refuses (in this digits-only field, a
+        // number past the int range) is refused as more than the location holds; the Done key
+        // keeps the dialog open then.
+        int enteredQty;
+        try {
+            enteredQty = !RQ.equals("") ? Integer.parseInt(RQ) : 0;
+        } catch (NumberFormatException e) {
+            AppConstants.displayDefaultAlert(context, context.getString(R.string.not_enough_qty));
+            return;
+        }
+        clickWithActionListener.onClick(position, "", ppvsoproductlistItem.get(position), enteredQty);
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             AppConstants.hideKeyboard(context);

@@ -5,9 +5,14 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -25,6 +30,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -187,5 +193,49 @@ public class PpvRulesTest extends PpvTestBase {
         PpvProductListActivity gone = open(PpvProductListActivity.class, again);
         settle(gone);                                           // fails while a progress indicator stays up
         assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void productListQsOpensOnATapAndRefusalsKeepLocationCounts() throws Exception {
+        PpvProductListActivity products = productList(ppvList(), 0);
+        RecyclerView rows = products.findViewById(R.id.rvPpvProductList);
+        View qs = row(rows, 0).findViewById(R.id.txtQs);
+        long now = SystemClock.uptimeMillis();
+        qs.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        qs.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("a tap on QS opens its dialog", dialog);
+        ((EditText) dialog.findViewById(R.id.edt_quantity)).setText("99999999999");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(products.getString(R.string.not_enough_qty), waitAlert(products));
+        closeAlert(products);
+
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "2");
+        scan(products, R.id.ppvScanProduct, "100000000011");
+        scan(products, R.id.ppvScanProduct, "100000000011");
+        assertEquals("BRK-100: 3 ordered", products.getString(R.string.more_qty_scanned), waitAlert(products));
+        closeAlert(products);
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "4");
+        assertEquals(products.getString(R.string.more_qty_scanned), waitAlert(products));
+        assertEquals("3", text(products, R.id.txtBarcodes));
+        products.findViewById(R.id.btn_right).performClick();
+        PpvDetailResponse all = started(products).getParcelableExtra("ppvAllProducts");
+        assertEquals("refusals keep the location's count", 3, all.getPpvsoproductlist().get(0).getPpllocation().get(0).getQs());
+    }
+
+    @Test
+    public void aRecycledProductCardShowsNoLocationForAProductWithoutStock() throws Exception {
+        JSONArray lines = order("5003").getJSONArray("lines");
+        for (int i = 2; i <= 12; i++) lines.put(new JSONObject().put("sequence_no", "" + i).put("productid", i < 12 ? "1002" : "1007").put("qty", 1));
+        RecyclerView rows = productList(ppvList(), 2).findViewById(R.id.rvPpvProductList);
+        for (int position = 0; position < 12; position++) {     // a short screen, scrolled card by card
+            rows.scrollToPosition(position);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 200);
+        }
+        View hoseCard = rows.findViewHolderForAdapterPosition(11).itemView;
+        assertTrue(text(hoseCard).contains("HOS-700"));
+        assertEquals("", ((TextView) hoseCard.findViewById(R.id.txtPickLocation)).getText().toString());
     }
 }
