@@ -192,6 +192,7 @@ public class PpvRulesTest extends PpvTestBase {
         order("5005").put("status", "finalized");
         PpvProductListActivity gone = open(PpvProductListActivity.class, again);
         settle(gone);                                           // fails while a progress indicator stays up
+        assertEquals("the server's refusal is shown", "Sales order 5005 is not waiting for verification", waitAlert(gone));
         assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
     }
 

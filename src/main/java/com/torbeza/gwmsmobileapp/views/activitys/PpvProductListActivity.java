@@ -465,7 +465,8 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                             // first, then Overstock, then every other type; each group is ordered
                             // by its from-top sequence. For example, an Overstock at sequence 1
                             // still follows a Primary at sequence 7.
-                            for (PpllocationItem loc : ppvProduct.getPpllocation()) {
+                            // A product sent without a location list gets an empty one.
+                            for (PpllocationItem loc : ppvProduct.getPpllocation() != null ? ppvProduct.getPpllocation() : Collections.<PpllocationItem>emptyList()) {
                                 if (loc.getQty() > 0) {
                                     if (loc.getLocType().equalsIgnoreCase("Primary")) {
                                         primary.add(loc);
@@ -513,7 +514,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                             // A product whose serial flag is set and whose serial or lot flag is
                             // "yes" sets the flag.
                             if (!(TextUtils.isEmpty(ppvProduct.getHasSerialNumber()) ||
-                                    (!ppvProduct.getHasSerialNumber().equalsIgnoreCase("yes") && !ppvProduct.getHasLotNumber().equalsIgnoreCase("yes")))) {
+                                    (!ppvProduct.getHasSerialNumber().equalsIgnoreCase("yes") && !"yes".equalsIgnoreCase(ppvProduct.getHasLotNumber())))) {
                                 hasSnLnSt = true;
                             }
                         }
@@ -529,7 +530,10 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                 ppvProductListAdapter.updateAdapter(ppvDetailResponse.getPpvsoproductlist());
                         });
 
-                    } else runOnUiThread(() -> hideProgress());
+                    } else runOnUiThread(() -> {
+                        hideProgress();
+                        AppConstants.displayDefaultAlert(mActivity, data != null ? data.optString("message", getString(R.string.something_went_wrong)) : getString(R.string.something_went_wrong));
+                    });
                 }).start();
             }
 
