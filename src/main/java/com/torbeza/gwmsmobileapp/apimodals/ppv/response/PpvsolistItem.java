@@ -172,10 +172,9 @@ public class PpvsolistItem implements Parcelable {
         dest.writeString(this.salesorderid);
         dest.writeString(this.lockstatus);
         dest.writeString(this.totalshipqty);
-        // The cast requires the held value to be null or a Parcelable; any other runtime type
-        // fails here.
-        dest.writeParcelable((Parcelable) this.buyoutautoreceive, flags);
-        dest.writeParcelable((Parcelable) this.ppvSoId, flags);
+        // writeValue takes whatever Gson made of the JSON value (null, text, a number or a map).
+        dest.writeValue(this.buyoutautoreceive);
+        dest.writeValue(this.ppvSoId);
         dest.writeString(this.salesorderNo);
         dest.writeString(this.createdtime);
         dest.writeString(this.sourceOfCreation);
@@ -188,8 +187,8 @@ public class PpvsolistItem implements Parcelable {
         this.salesorderid = source.readString();
         this.lockstatus = source.readString();
         this.totalshipqty = source.readString();
-        this.buyoutautoreceive = source.readParcelable(Object.class.getClassLoader());
-        this.ppvSoId = source.readParcelable(Object.class.getClassLoader());
+        this.buyoutautoreceive = source.readValue(Object.class.getClassLoader());
+        this.ppvSoId = source.readValue(Object.class.getClassLoader());
         this.salesorderNo = source.readString();
         this.createdtime = source.readString();
         this.sourceOfCreation = source.readString();
@@ -208,8 +207,8 @@ public class PpvsolistItem implements Parcelable {
         this.salesorderid = in.readString();
         this.lockstatus = in.readString();
         this.totalshipqty = in.readString();
-        this.buyoutautoreceive = in.readParcelable(Object.class.getClassLoader());
-        this.ppvSoId = in.readParcelable(Object.class.getClassLoader());
+        this.buyoutautoreceive = in.readValue(Object.class.getClassLoader());
+        this.ppvSoId = in.readValue(Object.class.getClassLoader());
         this.salesorderNo = in.readString();
         this.createdtime = in.readString();
         this.sourceOfCreation = in.readString();

@@ -1,11 +1,16 @@
 package com.torbeza.gwmsmobileapp.apimodals.ppv.response;
 
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * Gson-only row of so_source, not Parcelable; soCount arrives as text.
+ * Row of so_source, parsed by Gson; Serializable so PPVResponse can parcel its list. soCount
+ * arrives as text.
  */
-public class SoSource {
+public class SoSource implements Serializable {
 
     @SerializedName("sourceofcreation")
     private String sourceofcreation;
@@ -18,8 +23,8 @@ public class SoSource {
         return soCount;
     }
 
-    // An empty source is shown as a manual entry
+    // An empty or missing source is shown as a manual entry
     public String getSourceofcreation() {
-        return sourceofcreation.isEmpty() ? "Manual Entry" : sourceofcreation;
+        return TextUtils.isEmpty(sourceofcreation) ? "Manual Entry" : sourceofcreation;
     }
 }

@@ -203,53 +203,53 @@ public class PpvGetBarcodeQtyRequest implements Parcelable {
      * everything after it.
      */
     protected PpvGetBarcodeQtyRequest(Parcel in) {
-        this.productstripped = in.readParcelable(Object.class.getClassLoader());
-        this.productid = in.readParcelable(Object.class.getClassLoader());
-        this.pendingrmid = in.readParcelable(Object.class.getClassLoader());
-        this.showbackordercancelpopup = in.readParcelable(Object.class.getClassLoader());
-        this.type = in.readParcelable(Object.class.getClassLoader());
+        this.productstripped = in.readValue(Object.class.getClassLoader());
+        this.productid = in.readValue(Object.class.getClassLoader());
+        this.pendingrmid = in.readValue(Object.class.getClassLoader());
+        this.showbackordercancelpopup = in.readValue(Object.class.getClassLoader());
+        this.type = in.readValue(Object.class.getClassLoader());
         this.userid = in.readString();
         this.recordperpage = in.readInt();
         this.licensekey = in.readString();
-        this.stnum = in.readParcelable(Object.class.getClassLoader());
-        this.products = in.readParcelable(Object.class.getClassLoader());
+        this.stnum = in.readValue(Object.class.getClassLoader());
+        this.products = in.readValue(Object.class.getClassLoader());
         this.wsCallFrom = in.readString();
         this.webservicedebug = in.readString();
         this.password = in.readString();
-        this.sortColumn = in.readParcelable(Object.class.getClassLoader());
+        this.sortColumn = in.readValue(Object.class.getClassLoader());
         // Any nonzero byte counts as true, so only a written 0 restores false.
         this.isValidationNeed = in.readByte() != 0;
-        this.productlinecode = in.readParcelable(Object.class.getClassLoader());
-        this.popupstatus = in.readParcelable(Object.class.getClassLoader());
-        this.popendingrmtype = in.readParcelable(Object.class.getClassLoader());
-        this.rgnpolist = in.readParcelable(Object.class.getClassLoader());
+        this.productlinecode = in.readValue(Object.class.getClassLoader());
+        this.popupstatus = in.readValue(Object.class.getClassLoader());
+        this.popendingrmtype = in.readValue(Object.class.getClassLoader());
+        this.rgnpolist = in.readValue(Object.class.getClassLoader());
         this.barcode = in.readString();
-        this.sortOrder = in.readParcelable(Object.class.getClassLoader());
-        this.asnnumber = in.readParcelable(Object.class.getClassLoader());
-        this.popupProducts = in.readParcelable(Object.class.getClassLoader());
-        this.receivingCurrency = in.readParcelable(Object.class.getClassLoader());
-        this.searchtext = in.readParcelable(Object.class.getClassLoader());
-        this.receiptnum = in.readParcelable(Object.class.getClassLoader());
-        this.module = in.readParcelable(Object.class.getClassLoader());
+        this.sortOrder = in.readValue(Object.class.getClassLoader());
+        this.asnnumber = in.readValue(Object.class.getClassLoader());
+        this.popupProducts = in.readValue(Object.class.getClassLoader());
+        this.receivingCurrency = in.readValue(Object.class.getClassLoader());
+        this.searchtext = in.readValue(Object.class.getClassLoader());
+        this.receiptnum = in.readValue(Object.class.getClassLoader());
+        this.module = in.readValue(Object.class.getClassLoader());
         this.currentpage = in.readInt();
-        this.rgnnum = in.readParcelable(Object.class.getClassLoader());
+        this.rgnnum = in.readValue(Object.class.getClassLoader());
         this.userrole = in.readString();
-        this.stlist = in.readParcelable(Object.class.getClassLoader());
+        this.stlist = in.readValue(Object.class.getClassLoader());
         this.version = in.readString();
-        this.locationType = in.readParcelable(Object.class.getClassLoader());
-        this.polist = in.readParcelable(Object.class.getClassLoader());
-        this.productType = in.readParcelable(Object.class.getClassLoader());
-        this.productnumber = in.readParcelable(Object.class.getClassLoader());
-        this.zonefilterids = in.readParcelable(Object.class.getClassLoader());
-        this.ponum = in.readParcelable(Object.class.getClassLoader());
+        this.locationType = in.readValue(Object.class.getClassLoader());
+        this.polist = in.readValue(Object.class.getClassLoader());
+        this.productType = in.readValue(Object.class.getClassLoader());
+        this.productnumber = in.readValue(Object.class.getClassLoader());
+        this.zonefilterids = in.readValue(Object.class.getClassLoader());
+        this.ponum = in.readValue(Object.class.getClassLoader());
         this.location = in.readString();
         this.deviceIpAddress = in.readString();
-        this.mergeduplicatelines = in.readParcelable(Object.class.getClassLoader());
-        this.receiptid = in.readParcelable(Object.class.getClassLoader());
+        this.mergeduplicatelines = in.readValue(Object.class.getClassLoader());
+        this.receiptid = in.readValue(Object.class.getClassLoader());
         this.showallrecord = in.readByte() != 0;
-        this.saveaspending = in.readParcelable(Object.class.getClassLoader());
-        this.fromlocationid = in.readParcelable(Object.class.getClassLoader());
-        this.status = in.readParcelable(Object.class.getClassLoader());
+        this.saveaspending = in.readValue(Object.class.getClassLoader());
+        this.fromlocationid = in.readValue(Object.class.getClassLoader());
+        this.status = in.readValue(Object.class.getClassLoader());
         this.username = in.readString();
     }
 
@@ -706,58 +706,56 @@ public class PpvGetBarcodeQtyRequest implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Each Object field is cast to Parcelable before writing, so anything stored through its
-        // setter must be null or a Parcelable. A plain String or Integer stored there throws
-        // ClassCastException when the request is parcelled. A null field is written as an empty
-        // marker and reads back as null.
-        dest.writeParcelable((Parcelable)this.productstripped, flags);
-        dest.writeParcelable((Parcelable)this.productid, flags);
-        dest.writeParcelable((Parcelable)this.pendingrmid, flags);
-        dest.writeParcelable((Parcelable)this.showbackordercancelpopup, flags);
-        dest.writeParcelable((Parcelable)this.type, flags);
+        // Each Object field is written with writeValue, which takes null, a String, a number, a
+        // map, a list or a Parcelable, and reads back with readValue.
+        dest.writeValue(this.productstripped);
+        dest.writeValue(this.productid);
+        dest.writeValue(this.pendingrmid);
+        dest.writeValue(this.showbackordercancelpopup);
+        dest.writeValue(this.type);
         dest.writeString(this.userid);
         dest.writeInt(this.recordperpage);
         dest.writeString(this.licensekey);
-        dest.writeParcelable((Parcelable)this.stnum, flags);
-        dest.writeParcelable((Parcelable)this.products, flags);
+        dest.writeValue(this.stnum);
+        dest.writeValue(this.products);
         dest.writeString(this.wsCallFrom);
         dest.writeString(this.webservicedebug);
         dest.writeString(this.password);
-        dest.writeParcelable((Parcelable)this.sortColumn, flags);
+        dest.writeValue(this.sortColumn);
         // Booleans travel as a single byte, with true as 1 and false as 0. The readers treat any
         // nonzero byte as true.
         dest.writeByte(this.isValidationNeed ? (byte)1 : (byte)0);
-        dest.writeParcelable((Parcelable)this.productlinecode, flags);
-        dest.writeParcelable((Parcelable)this.popupstatus, flags);
-        dest.writeParcelable((Parcelable)this.popendingrmtype, flags);
-        dest.writeParcelable((Parcelable)this.rgnpolist, flags);
+        dest.writeValue(this.productlinecode);
+        dest.writeValue(this.popupstatus);
+        dest.writeValue(this.popendingrmtype);
+        dest.writeValue(this.rgnpolist);
         dest.writeString(this.barcode);
-        dest.writeParcelable((Parcelable)this.sortOrder, flags);
-        dest.writeParcelable((Parcelable)this.asnnumber, flags);
-        dest.writeParcelable((Parcelable)this.popupProducts, flags);
-        dest.writeParcelable((Parcelable)this.receivingCurrency, flags);
-        dest.writeParcelable((Parcelable)this.searchtext, flags);
-        dest.writeParcelable((Parcelable)this.receiptnum, flags);
-        dest.writeParcelable((Parcelable)this.module, flags);
+        dest.writeValue(this.sortOrder);
+        dest.writeValue(this.asnnumber);
+        dest.writeValue(this.popupProducts);
+        dest.writeValue(this.receivingCurrency);
+        dest.writeValue(this.searchtext);
+        dest.writeValue(this.receiptnum);
+        dest.writeValue(this.module);
         dest.writeInt(this.currentpage);
-        dest.writeParcelable((Parcelable)this.rgnnum, flags);
+        dest.writeValue(this.rgnnum);
         dest.writeString(this.userrole);
-        dest.writeParcelable((Parcelable)this.stlist, flags);
+        dest.writeValue(this.stlist);
         dest.writeString(this.version);
-        dest.writeParcelable((Parcelable)this.locationType, flags);
-        dest.writeParcelable((Parcelable)this.polist, flags);
-        dest.writeParcelable((Parcelable)this.productType, flags);
-        dest.writeParcelable((Parcelable)this.productnumber, flags);
-        dest.writeParcelable((Parcelable)this.zonefilterids, flags);
-        dest.writeParcelable((Parcelable)this.ponum, flags);
+        dest.writeValue(this.locationType);
+        dest.writeValue(this.polist);
+        dest.writeValue(this.productType);
+        dest.writeValue(this.productnumber);
+        dest.writeValue(this.zonefilterids);
+        dest.writeValue(this.ponum);
         dest.writeString(this.location);
         dest.writeString(this.deviceIpAddress);
-        dest.writeParcelable((Parcelable)this.mergeduplicatelines, flags);
-        dest.writeParcelable((Parcelable)this.receiptid, flags);
+        dest.writeValue(this.mergeduplicatelines);
+        dest.writeValue(this.receiptid);
         dest.writeByte(this.showallrecord ? (byte)1 : (byte)0);
-        dest.writeParcelable((Parcelable)this.saveaspending, flags);
-        dest.writeParcelable((Parcelable)this.fromlocationid, flags);
-        dest.writeParcelable((Parcelable)this.status, flags);
+        dest.writeValue(this.saveaspending);
+        dest.writeValue(this.fromlocationid);
+        dest.writeValue(this.status);
         dest.writeString(this.username);
     }
 
@@ -766,52 +764,52 @@ public class PpvGetBarcodeQtyRequest implements Parcelable {
      * both the constructor and writeToParcel.
      */
     public void readFromParcel(Parcel source) {
-        this.productstripped = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.productid = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.pendingrmid = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.showbackordercancelpopup = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.type = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.productstripped = (Object)source.readValue(Object.class.getClassLoader());
+        this.productid = (Object)source.readValue(Object.class.getClassLoader());
+        this.pendingrmid = (Object)source.readValue(Object.class.getClassLoader());
+        this.showbackordercancelpopup = (Object)source.readValue(Object.class.getClassLoader());
+        this.type = (Object)source.readValue(Object.class.getClassLoader());
         this.userid = source.readString();
         this.recordperpage = source.readInt();
         this.licensekey = source.readString();
-        this.stnum = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.products = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.stnum = (Object)source.readValue(Object.class.getClassLoader());
+        this.products = (Object)source.readValue(Object.class.getClassLoader());
         this.wsCallFrom = source.readString();
         this.webservicedebug = source.readString();
         this.password = source.readString();
-        this.sortColumn = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.sortColumn = (Object)source.readValue(Object.class.getClassLoader());
         this.isValidationNeed = source.readByte() != 0;
-        this.productlinecode = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.popupstatus = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.popendingrmtype = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.rgnpolist = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.productlinecode = (Object)source.readValue(Object.class.getClassLoader());
+        this.popupstatus = (Object)source.readValue(Object.class.getClassLoader());
+        this.popendingrmtype = (Object)source.readValue(Object.class.getClassLoader());
+        this.rgnpolist = (Object)source.readValue(Object.class.getClassLoader());
         this.barcode = source.readString();
-        this.sortOrder = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.asnnumber = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.popupProducts = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.receivingCurrency = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.searchtext = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.receiptnum = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.module = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.sortOrder = (Object)source.readValue(Object.class.getClassLoader());
+        this.asnnumber = (Object)source.readValue(Object.class.getClassLoader());
+        this.popupProducts = (Object)source.readValue(Object.class.getClassLoader());
+        this.receivingCurrency = (Object)source.readValue(Object.class.getClassLoader());
+        this.searchtext = (Object)source.readValue(Object.class.getClassLoader());
+        this.receiptnum = (Object)source.readValue(Object.class.getClassLoader());
+        this.module = (Object)source.readValue(Object.class.getClassLoader());
         this.currentpage = source.readInt();
-        this.rgnnum = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.rgnnum = (Object)source.readValue(Object.class.getClassLoader());
         this.userrole = source.readString();
-        this.stlist = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.stlist = (Object)source.readValue(Object.class.getClassLoader());
         this.version = source.readString();
-        this.locationType = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.polist = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.productType = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.productnumber = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.zonefilterids = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.ponum = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.locationType = (Object)source.readValue(Object.class.getClassLoader());
+        this.polist = (Object)source.readValue(Object.class.getClassLoader());
+        this.productType = (Object)source.readValue(Object.class.getClassLoader());
+        this.productnumber = (Object)source.readValue(Object.class.getClassLoader());
+        this.zonefilterids = (Object)source.readValue(Object.class.getClassLoader());
+        this.ponum = (Object)source.readValue(Object.class.getClassLoader());
         this.location = source.readString();
         this.deviceIpAddress = source.readString();
-        this.mergeduplicatelines = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.receiptid = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.mergeduplicatelines = (Object)source.readValue(Object.class.getClassLoader());
+        this.receiptid = (Object)source.readValue(Object.class.getClassLoader());
         this.showallrecord = source.readByte() != 0;
-        this.saveaspending = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.fromlocationid = (Object)source.readParcelable(Object.class.getClassLoader());
-        this.status = (Object)source.readParcelable(Object.class.getClassLoader());
+        this.saveaspending = (Object)source.readValue(Object.class.getClassLoader());
+        this.fromlocationid = (Object)source.readValue(Object.class.getClassLoader());
+        this.status = (Object)source.readValue(Object.class.getClassLoader());
         this.username = source.readString();
     }
 }

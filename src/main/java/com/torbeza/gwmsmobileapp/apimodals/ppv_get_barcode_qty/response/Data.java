@@ -87,18 +87,18 @@ public class Data implements Parcelable {
     protected Data(Parcel in) {
         this.linecode = in.readString();
         this.quantity = in.readString();
-        this.productlocations = in.readParcelable(Object.class.getClassLoader());
+        this.productlocations = in.readValue(Object.class.getClassLoader());
         this.productid = in.readString();
         this.eplinecode = in.readString();
-        this.barcodeType = in.readParcelable(Object.class.getClassLoader());
+        this.barcodeType = in.readValue(Object.class.getClassLoader());
         this.epid = in.readString();
         this.qoh = in.readString();
         this.hasSerialNumber = in.readString();
         this.productNumber = in.readString();
-        this.poduplicateproduct = in.readParcelable(Object.class.getClassLoader());
+        this.poduplicateproduct = in.readValue(Object.class.getClassLoader());
         this.cfHasCaseSerialNumber = in.readString();
         this.manufacturesPopCode = in.readString();
-        this.productDefaultLocation = in.readParcelable(Object.class.getClassLoader());
+        this.productDefaultLocation = in.readValue(Object.class.getClassLoader());
         this.qohMinus = in.readInt();
         this.hasLotNumber = in.readString();
         this.epnumber = in.readString();
@@ -317,21 +317,21 @@ public class Data implements Parcelable {
         // absent stay null after the round trip.
         dest.writeString(this.linecode);
         dest.writeString(this.quantity);
-        // The cast requires productlocations, barcodeType, poduplicateproduct and
-        // productDefaultLocation to be null or a Parcelable at write time. A null is written as a
-        // marker and read back as null.
-        dest.writeParcelable((Parcelable) this.productlocations, flags);
+        // productlocations, barcodeType, poduplicateproduct and productDefaultLocation hold
+        // whatever Gson made of the JSON (null, text, a number, a map or a list), which writeValue
+        // writes and readValue reads back.
+        dest.writeValue(this.productlocations);
         dest.writeString(this.productid);
         dest.writeString(this.eplinecode);
-        dest.writeParcelable((Parcelable) this.barcodeType, flags);
+        dest.writeValue(this.barcodeType);
         dest.writeString(this.epid);
         dest.writeString(this.qoh);
         dest.writeString(this.hasSerialNumber);
         dest.writeString(this.productNumber);
-        dest.writeParcelable((Parcelable) this.poduplicateproduct, flags);
+        dest.writeValue(this.poduplicateproduct);
         dest.writeString(this.cfHasCaseSerialNumber);
         dest.writeString(this.manufacturesPopCode);
-        dest.writeParcelable((Parcelable) this.productDefaultLocation, flags);
+        dest.writeValue(this.productDefaultLocation);
         dest.writeInt(this.qohMinus);
         dest.writeString(this.hasLotNumber);
         dest.writeString(this.epnumber);
@@ -346,18 +346,18 @@ public class Data implements Parcelable {
     public void readFromParcel(Parcel source) {
         this.linecode = source.readString();
         this.quantity = source.readString();
-        this.productlocations = source.readParcelable(Object.class.getClassLoader());
+        this.productlocations = source.readValue(Object.class.getClassLoader());
         this.productid = source.readString();
         this.eplinecode = source.readString();
-        this.barcodeType = source.readParcelable(Object.class.getClassLoader());
+        this.barcodeType = source.readValue(Object.class.getClassLoader());
         this.epid = source.readString();
         this.qoh = source.readString();
         this.hasSerialNumber = source.readString();
         this.productNumber = source.readString();
-        this.poduplicateproduct = source.readParcelable(Object.class.getClassLoader());
+        this.poduplicateproduct = source.readValue(Object.class.getClassLoader());
         this.cfHasCaseSerialNumber = source.readString();
         this.manufacturesPopCode = source.readString();
-        this.productDefaultLocation = source.readParcelable(Object.class.getClassLoader());
+        this.productDefaultLocation = source.readValue(Object.class.getClassLoader());
         this.qohMinus = source.readInt();
         this.hasLotNumber = source.readString();
         this.epnumber = source.readString();
