@@ -15,6 +15,7 @@ import com.torbeza.gwmsmobileapp.interfaces.CommonClickListener;
 import com.torbeza.gwmsmobileapp.interfaces.PrintClickListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -159,10 +160,11 @@ public class PpvListAdapter extends RecyclerView.Adapter<PpvListAdapter.MyViewHo
 
     /**
      * Swaps in the new items without a notify call, so rows change only at the next bind or
-     * notify.
+     * notify. checkedHolder follows the new size and keeps its ticks by position.
      */
     public void autoRefresh(List<PpvsolistItem> ppvList) {
         currentItems.clear();
         currentItems.addAll(ppvList);
+        checkedHolder = checkedHolder == null ? new boolean[getCount()] : Arrays.copyOf(checkedHolder, getCount());
     }
 }

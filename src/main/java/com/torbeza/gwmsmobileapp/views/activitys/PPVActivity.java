@@ -371,6 +371,8 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 @Override
                 public void onFail(String error) {
                     hideProgress();
+                    AppConstants.displayDefaultAlert(PPVActivity.this, error);
+                    manageNoData();
                 }
             });
         } catch (Exception e) {
