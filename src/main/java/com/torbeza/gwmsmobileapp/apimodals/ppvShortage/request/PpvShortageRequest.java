@@ -312,29 +312,29 @@ public class PpvShortageRequest implements Parcelable {
         // The boolean is stored as one byte, 1 or 0, and is read back as true for any nonzero
         // byte.
         dest.writeByte(this.iswithoutppl ? (byte) 1 : (byte) 0);
-        // Object-typed fields go through writeParcelable. A null writes a marker that reads back
-        // as null.
-        dest.writeParcelable((Parcelable) this.soid, flags);
+        // Object-typed fields go through writeValue, which takes strings, numbers, booleans, lists,
+        // maps and Parcelables. A null writes a marker that reads back as null.
+        dest.writeValue(this.soid);
         dest.writeString(this.autogetnextticket);
-        dest.writeParcelable((Parcelable) this.stlistforfinalize, flags);
+        dest.writeValue(this.stlistforfinalize);
         dest.writeString(this.userrole);
-        dest.writeParcelable((Parcelable) this.type, flags);
+        dest.writeValue(this.type);
         dest.writeString(this.version);
         dest.writeString(this.userid);
-        dest.writeParcelable((Parcelable) this.isallproductscanned, flags);
+        dest.writeValue(this.isallproductscanned);
         dest.writeString(this.licensekey);
         // Writes the element count followed by each item. The readers pass ShortageProductsItem's
         // class loader to rebuild them.
         dest.writeList(this.products);
         dest.writeString(this.wsCallFrom);
         dest.writeString(this.webservicedebug);
-        dest.writeParcelable((Parcelable) this.orderidlist, flags);
+        dest.writeValue(this.orderidlist);
         dest.writeString(this.password);
         dest.writeString(this.reportshortagerequire);
         // Written as an int between two strings, so it must be read with readInt at this same
         // position.
         dest.writeInt(this.autoRefreshMinute);
-        dest.writeParcelable((Parcelable) this.finalizerequire, flags);
+        dest.writeValue(this.finalizerequire);
         dest.writeString(this.location);
         dest.writeString(this.deviceIpAddress);
         dest.writeString(this.status);
@@ -347,14 +347,14 @@ public class PpvShortageRequest implements Parcelable {
      */
     public void readFromParcel(Parcel source) {
         this.iswithoutppl = source.readByte() != 0;
-        this.soid = source.readParcelable(Object.class.getClassLoader());
+        this.soid = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.autogetnextticket = source.readString();
-        this.stlistforfinalize = source.readParcelable(Object.class.getClassLoader());
+        this.stlistforfinalize = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.userrole = source.readString();
-        this.type = source.readParcelable(Object.class.getClassLoader());
+        this.type = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.version = source.readString();
         this.userid = source.readString();
-        this.isallproductscanned = source.readParcelable(Object.class.getClassLoader());
+        this.isallproductscanned = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.licensekey = source.readString();
         // A fresh list is assigned before reading, so products is never null afterwards and keeps
         // nothing from its previous value.
@@ -362,11 +362,11 @@ public class PpvShortageRequest implements Parcelable {
         source.readList(this.products, ShortageProductsItem.class.getClassLoader());
         this.wsCallFrom = source.readString();
         this.webservicedebug = source.readString();
-        this.orderidlist = source.readParcelable(Object.class.getClassLoader());
+        this.orderidlist = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.password = source.readString();
         this.reportshortagerequire = source.readString();
         this.autoRefreshMinute = source.readInt();
-        this.finalizerequire = source.readParcelable(Object.class.getClassLoader());
+        this.finalizerequire = source.readValue(PpvShortageRequest.class.getClassLoader());
         this.location = source.readString();
         this.deviceIpAddress = source.readString();
         this.status = source.readString();
@@ -378,24 +378,24 @@ public class PpvShortageRequest implements Parcelable {
      */
     protected PpvShortageRequest(Parcel in) {
         this.iswithoutppl = in.readByte() != 0;
-        this.soid = in.readParcelable(Object.class.getClassLoader());
+        this.soid = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.autogetnextticket = in.readString();
-        this.stlistforfinalize = in.readParcelable(Object.class.getClassLoader());
+        this.stlistforfinalize = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.userrole = in.readString();
-        this.type = in.readParcelable(Object.class.getClassLoader());
+        this.type = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.version = in.readString();
         this.userid = in.readString();
-        this.isallproductscanned = in.readParcelable(Object.class.getClassLoader());
+        this.isallproductscanned = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.licensekey = in.readString();
         this.products = new ArrayList<ShortageProductsItem>();
         in.readList(this.products, ShortageProductsItem.class.getClassLoader());
         this.wsCallFrom = in.readString();
         this.webservicedebug = in.readString();
-        this.orderidlist = in.readParcelable(Object.class.getClassLoader());
+        this.orderidlist = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.password = in.readString();
         this.reportshortagerequire = in.readString();
         this.autoRefreshMinute = in.readInt();
-        this.finalizerequire = in.readParcelable(Object.class.getClassLoader());
+        this.finalizerequire = in.readValue(PpvShortageRequest.class.getClassLoader());
         this.location = in.readString();
         this.deviceIpAddress = in.readString();
         this.status = in.readString();

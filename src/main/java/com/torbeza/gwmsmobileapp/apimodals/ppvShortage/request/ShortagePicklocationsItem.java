@@ -2,11 +2,13 @@ package com.torbeza.gwmsmobileapp.apimodals.ppvShortage.request;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Pick location entry for the shortage request. Its JSON keys match the save request's
  * PicklocationsItem, so both serialize to objects of the same shape.
  */
-public class ShortagePicklocationsItem{
+public class ShortagePicklocationsItem implements Serializable {
 
 	@SerializedName("picklocation")
 	private String picklocation;

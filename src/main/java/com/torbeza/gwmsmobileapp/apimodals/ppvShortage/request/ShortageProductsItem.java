@@ -415,39 +415,39 @@ public class ShortageProductsItem implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Fields are written in a fixed order that readFromParcel must mirror one for one.
         // Inserting, removing or reordering a line here without the same change there shifts every
-        // later value into the wrong field. Each Object field, and the picklocations list, is cast
-        // to Parcelable, so a non-null value there must implement Parcelable. A null passes the
-        // cast and reads back as null.
-        dest.writeParcelable((Parcelable) this.linecode, flags);
+        // later value into the wrong field. Each Object field, and the picklocations list, goes
+        // through writeValue, which takes strings, numbers, booleans, lists, maps and Parcelables.
+        // A null reads back as null.
+        dest.writeValue(this.linecode);
         dest.writeString(this.soid);
-        dest.writeParcelable((Parcelable) this.iscancelitem, flags);
+        dest.writeValue(this.iscancelitem);
         dest.writeString(this.productid);
-        dest.writeParcelable((Parcelable) this.picklocationid, flags);
-        dest.writeParcelable((Parcelable) this.pologid, flags);
-        dest.writeParcelable((Parcelable) this.stid, flags);
-        dest.writeParcelable((Parcelable) this.productnum, flags);
+        dest.writeValue(this.picklocationid);
+        dest.writeValue(this.pologid);
+        dest.writeValue(this.stid);
+        dest.writeValue(this.productnum);
         dest.writeString(this.discrepancysmode);
-        dest.writeParcelable((Parcelable) this.cancelqty, flags);
-        dest.writeParcelable((Parcelable) this.counterpersonid, flags);
-        dest.writeParcelable((Parcelable) this.shortage, flags);
-        dest.writeParcelable((Parcelable) this.picklocationbarcode, flags);
-        dest.writeParcelable((Parcelable) this.plid, flags);
+        dest.writeValue(this.cancelqty);
+        dest.writeValue(this.counterpersonid);
+        dest.writeValue(this.shortage);
+        dest.writeValue(this.picklocationbarcode);
+        dest.writeValue(this.plid);
         dest.writeString(this.module);
-        dest.writeParcelable((Parcelable) this.picklocations, flags);
-        dest.writeParcelable((Parcelable) this.storetransferlogid, flags);
+        dest.writeValue(this.picklocations);
+        dest.writeValue(this.storetransferlogid);
         dest.writeString(this.sonumber);
         dest.writeString(this.plnumber);
-        dest.writeParcelable((Parcelable) this.stnumber, flags);
-        dest.writeParcelable((Parcelable) this.ponumber, flags);
-        // Written as a plain int with no null marker, unlike the String and Parcelable fields
+        dest.writeValue(this.stnumber);
+        dest.writeValue(this.ponumber);
+        // Written as a plain int with no null marker, unlike the String and value fields
         // around it. Its position must stay matched with readInt in readFromParcel.
         dest.writeInt(this.discrepancyqty);
         dest.writeString(this.pickqty);
-        dest.writeParcelable((Parcelable) this.orderqty, flags);
-        dest.writeParcelable((Parcelable) this.puttotebarcode, flags);
-        dest.writeParcelable((Parcelable) this.pickedQty, flags);
+        dest.writeValue(this.orderqty);
+        dest.writeValue(this.puttotebarcode);
+        dest.writeValue(this.pickedQty);
         dest.writeString(this.sequenceNo);
-        dest.writeParcelable((Parcelable) this.rgnpoid, flags);
+        dest.writeValue(this.rgnpoid);
     }
 
     /**
@@ -455,35 +455,35 @@ public class ShortageProductsItem implements Parcelable {
      * a field's write method, must be made in both places.
      */
     public void readFromParcel(Parcel source) {
-        this.linecode = source.readParcelable(Object.class.getClassLoader());
+        this.linecode = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.soid = source.readString();
-        this.iscancelitem = source.readParcelable(Object.class.getClassLoader());
+        this.iscancelitem = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.productid = source.readString();
-        this.picklocationid = source.readParcelable(Object.class.getClassLoader());
-        this.pologid = source.readParcelable(Object.class.getClassLoader());
-        this.stid = source.readParcelable(Object.class.getClassLoader());
-        this.productnum = source.readParcelable(Object.class.getClassLoader());
+        this.picklocationid = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.pologid = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.stid = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.productnum = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.discrepancysmode = source.readString();
-        this.cancelqty = source.readParcelable(Object.class.getClassLoader());
-        this.counterpersonid = source.readParcelable(Object.class.getClassLoader());
-        this.shortage = source.readParcelable(Object.class.getClassLoader());
-        this.picklocationbarcode = source.readParcelable(Object.class.getClassLoader());
-        this.plid = source.readParcelable(Object.class.getClassLoader());
+        this.cancelqty = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.counterpersonid = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.shortage = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.picklocationbarcode = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.plid = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.module = source.readString();
-        this.picklocations = source.readParcelable(Object.class.getClassLoader());
-        this.storetransferlogid = source.readParcelable(Object.class.getClassLoader());
+        this.picklocations = (List<ShortagePicklocationsItem>) source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.storetransferlogid = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.sonumber = source.readString();
         this.plnumber = source.readString();
-        this.stnumber = source.readParcelable(Object.class.getClassLoader());
-        this.ponumber = source.readParcelable(Object.class.getClassLoader());
-        // Must stay readInt to pair with writeInt. A readString or readParcelable here would
+        this.stnumber = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.ponumber = source.readValue(ShortageProductsItem.class.getClassLoader());
+        // Must stay readInt to pair with writeInt. A readString or readValue here would
         // consume the wrong bytes and misalign every field after it.
         this.discrepancyqty = source.readInt();
         this.pickqty = source.readString();
-        this.orderqty = source.readParcelable(Object.class.getClassLoader());
-        this.puttotebarcode = source.readParcelable(Object.class.getClassLoader());
-        this.pickedQty = source.readParcelable(Object.class.getClassLoader());
+        this.orderqty = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.puttotebarcode = source.readValue(ShortageProductsItem.class.getClassLoader());
+        this.pickedQty = source.readValue(ShortageProductsItem.class.getClassLoader());
         this.sequenceNo = source.readString();
-        this.rgnpoid = source.readParcelable(Object.class.getClassLoader());
+        this.rgnpoid = source.readValue(ShortageProductsItem.class.getClassLoader());
     }
 }
