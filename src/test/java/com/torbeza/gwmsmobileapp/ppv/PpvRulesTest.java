@@ -188,4 +188,33 @@ public class PpvRulesTest extends PpvTestBase {
         settle(gone);                                           // fails while a progress indicator stays up
         assertEquals(0, ((RecyclerView) gone.findViewById(R.id.rvPpvProductList)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void pickingAProductOverSeveralBinsNeverCountsPastItsTotal() throws Exception {
+        order("5003").getJSONArray("lines").put(new JSONObject().put("sequence_no", "2").put("productid", "1003").put("qty", 1));
+        PpvProductListActivity products = productList(ppvList(), 2);
+        ((CheckBox) products.findViewById(R.id.cbLocationScan)).setChecked(true);
+        scan(products, R.id.ppvScanProduct, "100000000035");
+        Intent toPicking = started(products);
+        PpvDetailResponse all = toPicking.getParcelableExtra("ppvAllProducts");
+        all.getPpvsoproductlist().get(0).setUnitbarcodeQty(4);          // FLT-200's unit barcode: a pack of 4
+        PPVPickingActivity picking = open(PPVPickingActivity.class, toPicking.putExtra("ppvAllProducts", all));
+        assertEquals("SPK-300 opens on OS-02, its second product", "OS-02", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-A0201");
+        assertEquals("A-02-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "100000000035");
+
+        assertEquals("A-01-02", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-A0102");
+        scan(picking, R.id.cv_scan, "100000000028");
+        picking.findViewById(R.id.btn_right).performClick();
+        assertEquals("OS-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-OS01");
+        typeQuantity(picking.findViewById(R.id.txt_sq_val), "2");
+        assertEquals("4 already at A-01-02", "Enter valid qty", waitAlert(picking));
+        assertEquals("4", text(picking, R.id.txt_sq_val));
+        scan(picking, R.id.cv_scan, "100000000028");
+        assertEquals("the pack tops 4 up to 6", "6", text(picking, R.id.txt_sq_val));
+        assertEquals(picking.getString(R.string.complete_process), text(picking, R.id.btn_right));
+    }
 }

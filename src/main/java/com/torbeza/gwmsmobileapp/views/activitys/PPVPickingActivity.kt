@@ -360,12 +360,13 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * The barcode is matched case-insensitively. The current productIndex is kept, so the same
-     * slot is selected in the new location.
+     * slot is selected in the new location, or its first product when it holds fewer.
      */
     private fun scanLocationBarcode(barcode: String?) {
         val index = pplGroups.indexOfFirst { it.locbarcode.equals(barcode, true) }
         if (index != -1) {
             groupIndex = index
+            if (productIndex >= pplGroups[groupIndex].productList.size) productIndex = 0
             scannedLocation = pplGroups[groupIndex]
             selectedLocation = scannedLocation
             selectedProduct = pplGroups[groupIndex].productList[productIndex]
@@ -387,18 +388,19 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
             when {
                 product.unitbarcode.equals(barcode, true) -> {
                     binding.barcodeProduct.setText(barcode, true)
-                    // This full check uses the total across all locations, while the cap below
-                    // uses only this row's scanqty.
+                    // This full check and the cap below both use the total across all locations.
                     if (product.totalqty == getTotalScanned(product)) {
                         errorMessage(getString(R.string.more_qty_scanned))
                         return
                     }
-                    // qq is what this location's scanqty would become, capped at totalqty, and it
-                    // is checked against this location's qoh. For example, scanqty 4 plus
-                    // unitbarcodeQty 6 with totalqty 8 gives qq 8, which qoh 7 rejects.
+                    // qq is what this location's scanqty would become, capped at what the other
+                    // locations leave of totalqty, and it is checked against this location's qoh.
+                    // For example, scanqty 4 plus unitbarcodeQty 6 with totalqty 8 gives qq 8,
+                    // which qoh 7 rejects.
+                    val left = product.totalqty - getTotalScannedExceptCurrent(product)
                     var qq = product.scanqty + product.unitbarcodeQty
 
-                    qq = if (qq > product.totalqty) product.totalqty else qq
+                    qq = if (qq > left) left else qq
 
                     val qoh = if (selectedProduct != null) selectedProduct!!.qoh else 0
 
@@ -406,11 +408,11 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
                         errorMessage(getString(R.string.qoh_exceeded))
                         return
                     }
-                    // Adds one unit barcode's worth, then caps at totalqty.
+                    // Adds one unit barcode's worth, then caps at what the other locations leave.
                     product.scanqty += product.unitbarcodeQty
 
-                    if (product.scanqty > product.totalqty)
-                        product.scanqty = product.totalqty
+                    if (product.scanqty > left)
+                        product.scanqty = left
 
                     if (product.scanqty == product.totalqty) {
                         Toast.makeText(
@@ -735,7 +737,8 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
     /**
      * The dialog value is the total QS across all locations, so this location's share is sq minus
      * what other locations already hold. For example, with totalqty 10, 4 scanned elsewhere and 9
-     * entered, this row's scanqty becomes 5 and must not exceed this location's qoh.
+     * entered, this row's scanqty becomes 5 and must not exceed this location's qoh. An entry below
+     * what other locations already hold is refused.
      */
     private fun performActionDone(alert: AlertDialog, sq: Int) {
         alert.dismiss()
@@ -747,6 +750,11 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
             }
 
             var qq = sq - getTotalScannedExceptCurrent(product)
+
+            if (qq < 0) {
+                errorMessage("Enter valid qty")
+                return
+            }
 
             val qoh = if (selectedProduct != null) selectedProduct!!.qoh else 0
 
