@@ -152,11 +152,19 @@ public class PpvShortageAdapter extends RecyclerView.Adapter<PpvShortageAdapter.
     }
 
     /**
-     * Integer.parseInt throws on empty, non-numeric or out-of-range text. The new quantity goes
+     * Empty, non-numeric or out-of-range text is refused with a message. The new quantity goes
      * only to the listener, and the item itself is not changed here.
      */
     private void performActionDone(AlertDialog alertDialog, String RQ, int position, int qty) {
-        clickWithActionListener.onClick(position, "", shortageProducts.get(position), Integer.parseInt(RQ));
+        int enteredQty;
+        try {
+            enteredQty = Integer.parseInt(RQ);
+        } catch (NumberFormatException e) {
+            alertDialog.dismiss();
+            AppConstants.displayDefaultAlert(context, "Enter valid qty");
+            return;
+        }
+        clickWithActionListener.onClick(position, "", shortageProducts.get(position), enteredQty);
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> AppConstants.hideKeyboard(context), 250);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.PpvsoproductlistI
 import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
 import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
 
@@ -216,5 +218,33 @@ public class PpvRulesTest extends PpvTestBase {
         scan(picking, R.id.cv_scan, "100000000028");
         assertEquals("the pack tops 4 up to 6", "6", text(picking, R.id.txt_sq_val));
         assertEquals(picking.getString(R.string.complete_process), text(picking, R.id.btn_right));
+    }
+
+    @Test
+    public void shortageEntriesAndCountsStayOnTheirOwnOrderLine() throws Exception {
+        order("5002").getJSONArray("lines").put(new JSONObject().put("sequence_no", "2").put("productid", "1006").put("qty", 2));
+        PpvProductListActivity products = productList(ppvList(), 1);
+        products.findViewById(R.id.btn_right).performClick();
+        PpvDetailResponse all = started(products).getParcelableExtra("ppvAllProducts");
+        PpvShortageActivity shortage = open(PpvShortageActivity.class,
+                new Intent(products, PpvShortageActivity.class).putExtra("allProducts", all));
+        RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "");
+        assertEquals("Enter valid qty", waitAlert(shortage));
+        closeAlert(shortage);
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "5");
+
+        shadowOf(shortage.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shortage.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(shortage, "100000000066");
+        PpvScanActivity count = open(PpvScanActivity.class, started(shortage));
+        count.findViewById(R.id.btn_right).performClick();
+        assertEquals("the second line, of 2", "2", text(count, R.id.txtOq));
+        assertEquals("0", text(count, R.id.txtSq));
+        count.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(count, "LOC-B0201");
+        assertEquals("5", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
+        assertEquals("counted on the second line", "1", ((TextView) row(rows, 1).findViewById(R.id.txtQs)).getText().toString());
     }
 }

@@ -101,7 +101,10 @@ public class PpvScanActivity extends BaseActivity {
         binding.rvPpvLocation.setAdapter(ppvScanLocationAdapter);
         binding.rvPpvLocation.setHasFixedSize(true);
         // The first location already flagged hasSelected becomes the current location. Scans then
-        // go straight to product validation instead of location selection.
+        // go straight to product validation instead of location selection; with none flagged, the
+        // first scan selects the location.
+        selectedLocation = null;
+        binding.txtPickLocation.setText("");
         if (selectedProduct.getPpllocation() != null && selectedProduct.getPpllocation().size() > 0) {
             for (PpllocationItem location : selectedProduct.getPpllocation()) {
                 if (location.isHasSelected()) {

@@ -82,9 +82,9 @@ public class PpvShortageActivity extends BaseActivity {
     /*generate the PPV Shortage Request for invoke the API for Report the Shortage*/
     private void generateRequest() {
         binding.btnCancel.setOnClickListener(v -> onBackPressed());
-        // The request is assembled on a worker thread, and the API call is posted back to the UI
-        // thread.
-        binding.btnReportShortage.setOnClickListener(v -> new Thread(() -> {
+        // The request is assembled on the UI thread, which alone changes the shortage list, and the
+        // progress shown by the API call keeps a second tap out.
+        binding.btnReportShortage.setOnClickListener(v -> runOnUiThread(() -> {
             ppvShortageRequest.setIswithoutppl(false);
             ppvShortageRequest.setAutoRefreshMinute(30);
             ppvShortageRequest.setAutogetnextticket("no");
@@ -126,7 +126,7 @@ public class PpvShortageActivity extends BaseActivity {
             }
             ppvShortageRequest.setProducts(productsItems);
             runOnUiThread(() -> callShortageApi(ppvShortageRequest));
-        }).start());
+        }));
 
     }
 
@@ -234,10 +234,11 @@ public class PpvShortageActivity extends BaseActivity {
                     ppvShortageAdapter.updateItem(productPosition, item);
                     ppvShortageAdapter.notifyItemChanged(productPosition);
                     int positionInResponse = 0;
-                    // Products are matched by product number. Every match is replaced and the last
-                    // match's index is reported, or 0 if none match.
+                    // Lines are matched by product number and sequence number. The match is replaced
+                    // and its index is reported, or 0 if none match.
                     for (int i = 0; i < allProducts.getPpvsoproductlist().size(); i++) {
-                        if (allProducts.getPpvsoproductlist().get(i).getProductnumber().equals(item.getProductnumber())) {
+                        if (allProducts.getPpvsoproductlist().get(i).getProductnumber().equals(item.getProductnumber())
+                                && allProducts.getPpvsoproductlist().get(i).getSequenceNo().equals(item.getSequenceNo())) {
                             positionInResponse = i;
                             allProducts.getPpvsoproductlist().set(i, item);
                         }
@@ -335,27 +336,31 @@ public class PpvShortageActivity extends BaseActivity {
                 updateManual = false;
                 return;
             } else {
-                new Thread(() -> {
+                runOnUiThread(() -> {
                     int pos = Integer.parseInt(eventModel.getObj().get(1).toString());
                     // The list carried by the event replaces this screen's copy, so later reports
                     // use the scanned quantities.
                     allProducts = (PpvDetailResponse) eventModel.getObj().get(2);
                     selectedProduct = allProducts.getPpvsoproductlist().get(pos);
-                    // Both indices fall back to 0 when no unit barcode matches.
+                    // Lines are matched by unit barcode and sequence number. The main list index
+                    // falls back to 0; a product not in the shortage list changes no row.
                     int positionInMainList = 0;
-                    int positionShortageList = 0;
+                    int positionShortageList = -1;
                     for (int i = 0; i < allProducts.getPpvsoproductlist().size(); i++) {
-                        if (allProducts.getPpvsoproductlist().get(i).getUnitbarcode().equals(selectedProduct.getUnitbarcode())) {
+                        if (allProducts.getPpvsoproductlist().get(i).getUnitbarcode().equals(selectedProduct.getUnitbarcode())
+                                && allProducts.getPpvsoproductlist().get(i).getSequenceNo().equals(selectedProduct.getSequenceNo())) {
                             positionInMainList = i;
                             break;
                         }
                     }
                     for (int i = 0; i < shortageProduct.size(); i++) {
-                        if (shortageProduct.get(i).getUnitbarcode().equals(selectedProduct.getUnitbarcode())) {
+                        if (shortageProduct.get(i).getUnitbarcode().equals(selectedProduct.getUnitbarcode())
+                                && shortageProduct.get(i).getSequenceNo().equals(selectedProduct.getSequenceNo())) {
                             positionShortageList = i;
                             break;
                         }
                     }
+                    if (positionShortageList == -1) return;
                     shortageProduct.set(positionShortageList, allProducts.getPpvsoproductlist().get(positionInMainList));
                     ppvShortageAdapter.updateItem(positionShortageList, shortageProduct.get(positionShortageList));
                     int finalPositionShortageList = positionShortageList;
@@ -372,7 +377,7 @@ public class PpvShortageActivity extends BaseActivity {
                             finish();
                         }
                     });
-                }).start();
+                });
             }
         }
         super.EventCall(eventModel);
