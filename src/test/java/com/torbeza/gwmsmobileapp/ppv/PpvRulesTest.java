@@ -22,6 +22,7 @@ import com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.PpvsoproductlistI
 import com.torbeza.gwmsmobileapp.views.activitys.PPVActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PPVPickingActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvProductListActivity;
+import com.torbeza.gwmsmobileapp.views.activitys.PpvScanActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.PpvShortageActivity;
 import com.torbeza.gwmsmobileapp.views.fragments.PickBySoFilterDialog;
 
@@ -238,5 +239,62 @@ public class PpvRulesTest extends PpvTestBase {
         View hoseCard = rows.findViewHolderForAdapterPosition(11).itemView;
         assertTrue(text(hoseCard).contains("HOS-700"));
         assertEquals("", ((TextView) hoseCard.findViewById(R.id.txtPickLocation)).getText().toString());
+    }
+
+    @Test
+    public void pickingAProductOverSeveralBinsNeverCountsPastItsTotal() throws Exception {
+        order("5003").getJSONArray("lines").put(new JSONObject().put("sequence_no", "2").put("productid", "1003").put("qty", 1));
+        PpvProductListActivity products = productList(ppvList(), 2);
+        ((CheckBox) products.findViewById(R.id.cbLocationScan)).setChecked(true);
+        scan(products, R.id.ppvScanProduct, "100000000035");
+        Intent toPicking = started(products);
+        PpvDetailResponse all = toPicking.getParcelableExtra("ppvAllProducts");
+        all.getPpvsoproductlist().get(0).setUnitbarcodeQty(4);          // FLT-200's unit barcode: a pack of 4
+        PPVPickingActivity picking = open(PPVPickingActivity.class, toPicking.putExtra("ppvAllProducts", all));
+        assertEquals("SPK-300 opens on OS-02, its second product", "OS-02", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-A0201");
+        assertEquals("A-02-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "100000000035");
+
+        assertEquals("A-01-02", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-A0102");
+        scan(picking, R.id.cv_scan, "100000000028");
+        picking.findViewById(R.id.btn_right).performClick();
+        assertEquals("OS-01", text(picking, R.id.txt_location_val));
+        scan(picking, R.id.cv_scan, "LOC-OS01");
+        typeQuantity(picking.findViewById(R.id.txt_sq_val), "2");
+        assertEquals("4 already at A-01-02", "Enter valid qty", waitAlert(picking));
+        assertEquals("4", text(picking, R.id.txt_sq_val));
+        scan(picking, R.id.cv_scan, "100000000028");
+        assertEquals("the pack tops 4 up to 6", "6", text(picking, R.id.txt_sq_val));
+        assertEquals(picking.getString(R.string.complete_process), text(picking, R.id.btn_right));
+    }
+
+    @Test
+    public void shortageEntriesAndCountsStayOnTheirOwnOrderLine() throws Exception {
+        order("5002").getJSONArray("lines").put(new JSONObject().put("sequence_no", "2").put("productid", "1006").put("qty", 2));
+        PpvProductListActivity products = productList(ppvList(), 1);
+        products.findViewById(R.id.btn_right).performClick();
+        PpvDetailResponse all = started(products).getParcelableExtra("ppvAllProducts");
+        PpvShortageActivity shortage = open(PpvShortageActivity.class,
+                new Intent(products, PpvShortageActivity.class).putExtra("allProducts", all));
+        RecyclerView rows = shortage.findViewById(R.id.rvPpvShortageList);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "");
+        assertEquals("Enter valid qty", waitAlert(shortage));
+        closeAlert(shortage);
+        typeQuantity(row(rows, 0).findViewById(R.id.txtQs), "5");
+
+        shadowOf(shortage.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shortage.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(shortage, "100000000066");
+        PpvScanActivity count = open(PpvScanActivity.class, started(shortage));
+        count.findViewById(R.id.btn_right).performClick();
+        assertEquals("the second line, of 2", "2", text(count, R.id.txtOq));
+        assertEquals("0", text(count, R.id.txtSq));
+        count.findViewById(R.id.iv_barcode).performClick();
+        cameraScan(count, "LOC-B0201");
+        assertEquals("5", ((TextView) row(rows, 0).findViewById(R.id.txtQs)).getText().toString());
+        assertEquals("counted on the second line", "1", ((TextView) row(rows, 1).findViewById(R.id.txtQs)).getText().toString());
     }
 }
