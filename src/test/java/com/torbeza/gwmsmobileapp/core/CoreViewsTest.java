@@ -1,5 +1,6 @@
 package com.torbeza.gwmsmobileapp.core;
 
+import static com.torbeza.gwmsmobileapp.support.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,26 +27,40 @@ public class CoreViewsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         AppDialog dialog = AppDialog.getInstance(activity).setMessage("Saved").showCloseButton()
-                .setAppDialogListener(new AppDialogListener() {
-                    @Override
-                    public void onClose() {
-                        calls.add("close");
-                    }
-
-                    @Override
-                    public void onYes() {
-                        calls.add("yes");
-                    }
-
-                    @Override
-                    public void onNo() {
-                        calls.add("no");
-                    }
-                });
+                .setAppDialogListener(record(calls));
         dialog.show();
         dialog.dismiss();
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("close"), calls);
+    }
+
+    @Test
+    public void aButtonOfAnAlertWithACloseButtonReportsOnlyItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AppDialog.getInstance(activity).setMessage("Delete?").setPositiveButtonText("Yes").setNegativeButtonText("No")
+                .showCloseButton().setAppDialogListener(record(calls)).show();
+        press(activity, "Yes");
+        assertEquals(List.of("yes"), calls);
+    }
+
+    private static AppDialogListener record(List<String> calls) {
+        return new AppDialogListener() {
+            @Override
+            public void onClose() {
+                calls.add("close");
+            }
+
+            @Override
+            public void onYes() {
+                calls.add("yes");
+            }
+
+            @Override
+            public void onNo() {
+                calls.add("no");
+            }
+        };
     }
 }

@@ -11,9 +11,12 @@ import com.torbeza.gwmsmobileapp.interfaces.AppDialogListener;
 import com.tapadoo.alerter.Alert;
 import com.tapadoo.alerter.Alerter;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Builder-style wrapper around Alerter. Each getInstance call replaces the static instance, so
- * getCurrentInstance returns the most recently built dialog, or null before the first one.
+ * getCurrentInstance returns the most recently built dialog, or null before the first one or once
+ * nothing else holds it (the static reference is weak, so it keeps no activity alive).
  */
 public class AppDialog {
     private static final String TAG = "AlertMsgDialog";
@@ -37,7 +40,7 @@ public class AppDialog {
     private AppDialogListener appDialogListener;
     private Alerter alerter;
     public Activity context;
-    private static AppDialog instance;
+    private static WeakReference<AppDialog> instance;
     private  Alert alert;
     private AppDialog(Activity context) {
         this.context = context;
@@ -45,12 +48,13 @@ public class AppDialog {
 
     public static AppDialog getInstance(Activity context) {
         // Always a fresh object, so settings from an earlier dialog are never carried over.
-        instance = new AppDialog(context);
-        return instance;
+        AppDialog dialog = new AppDialog(context);
+        instance = new WeakReference<>(dialog);
+        return dialog;
     }
 
     public static AppDialog getCurrentInstance() {
-        return instance;
+        return instance == null ? null : instance.get();
     }
 
     public AppDialog setMessage(String message) {
@@ -144,6 +148,7 @@ public class AppDialog {
             // Empty or null text adds no button; the listener is optional, and the callback is
             // posted to the main looper after the close delay.
             alerter.addButton(positiveButtonText, R.style.AlerterButtonPositive, view -> {
+                alerter.setOnHideListener(null);
                 dismissAlertWithAnimation();
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (appDialogListener != null)
@@ -154,6 +159,7 @@ public class AppDialog {
 
         if (!TextUtils.isEmpty(negativeButtonText)) {
             alerter.addButton(negativeButtonText, R.style.AlerterButtonNegative, view -> {
+                alerter.setOnHideListener(null);
                 dismissAlertWithAnimation();
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (appDialogListener != null)
@@ -164,6 +170,7 @@ public class AppDialog {
 
         if (showCancelButton) {
             alerter.addButton(context.getString(R.string.cancel), R.style.AlerterButtonCancel, view -> {
+                alerter.setOnHideListener(null);
                 dismissAlertWithAnimation();
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (appDialogListener != null)
@@ -172,8 +179,8 @@ public class AppDialog {
             });
         }
 
-        // Only with the close button does any hide of the alert report onClose through the hide
-        // listener.
+        // Only with the close button does a hide of the alert report onClose through the hide
+        // listener; the buttons above drop it first, so they report only their own callback.
         if (showCloseButton) {
             alerter.showRightIcon(true);
             alerter.setRightIcon(R.drawable.ic_close);
