@@ -130,6 +130,27 @@ public class MoveTest {
     }
 
     @Test
+    public void multiMoveRefusesTheFromLocationAndKeepsTheEarlierToLocation() throws Exception {
+        MultiMoveProductScanActivity scan = open(MultiMoveProductScanActivity.class, null);
+        ProListByLocationAdapter list = scanFromLocation(scan, "LOC-OS01");
+        scan(scan, R.id.br_location, "100000000011");
+        await(() -> item(list, "BRK-100").getMq() == 1);
+        scan.findViewById(R.id.btn_right).performClick();
+        MultiMoveToLocationActivity move = next(scan, MultiMoveToLocationActivity.class);
+        scan(move, R.id.br_location, "LOC-A0101");
+        await(() -> productMode(move));
+        move.findViewById(R.id.rb_location).performClick();
+        scan(move, R.id.br_location, "LOC-OS01");
+        await(() -> shows(move, move.getString(R.string.from_and_to_same)));
+        move.findViewById(R.id.cb_select_all).performClick();
+        move.findViewById(R.id.btn_right).performClick();
+        press(move, "Yes");
+        await(move::isFinishing);
+        assertEquals(26, backend.stock("1001", "101"));
+        assertEquals(39, backend.stock("1001", "201"));
+    }
+
+    @Test
     public void quantityAboveAvailableIsRefusedAndNothingChosenIsSaid() throws Exception {
         MoveProductScanActivity scan = open(MoveProductScanActivity.class, null);
         RecyclerView rv = scan.findViewById(R.id.rv_product_list);

@@ -179,16 +179,16 @@ public class MoveToLocationActivity extends BaseActivity implements View.OnClick
                                 AppDialog.getInstance(activity).setMessage(getString(R.string.wrong_ppl_location))
                                         .showCloseButton().show();
                             } else if (statusCode.equals("100")) {
-                                toLocation = new Gson().fromJson(data.toString(), ProLocaFrmBarcode.class);
+                                ProLocaFrmBarcode scannedLocation = new Gson().fromJson(data.toString(), ProLocaFrmBarcode.class);
 
                                 // Location ids are compared case-insensitively. Moving to the
                                 // source location is refused. Otherwise checking rbProduct fires
                                 // the sgScanType listener, which switches the screen to product
                                 // scanning.
-                                if (fromLocation.getLocationid().equalsIgnoreCase(toLocation.getLocationid())) {
-                                    toLocation = null;
+                                if (fromLocation.getLocationid().equalsIgnoreCase(scannedLocation.getLocationid())) {
                                     AppConstants.displayDefaultAlert(activity,getString(R.string.from_and_to_same));
                                 } else {
+                                    toLocation = scannedLocation;
                                     binding.rbProduct.setChecked(true);
                                 }
 
@@ -630,7 +630,7 @@ public class MoveToLocationActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         super.onDestroy();

@@ -200,13 +200,13 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                                 .showCloseButton()
                                 .show();
                     } else if (successMessage.equals("100")) {
-                        toLocation = new Gson().fromJson(jsonObject.toString(), ProLocaFrmBarcode.class);
+                        ProLocaFrmBarcode scannedLocation = new Gson().fromJson(jsonObject.toString(), ProLocaFrmBarcode.class);
                         // The locations are compared case-insensitively. When they match, the scan
                         // is rejected and the screen stays in location mode.
-                        if (fromLocation.getLocationid().equalsIgnoreCase(toLocation.getLocationid())) {
-                            toLocation = null;
+                        if (fromLocation.getLocationid().equalsIgnoreCase(scannedLocation.getLocationid())) {
                             AppConstants.displayDefaultAlert(activity, getString(R.string.from_and_to_same));
                         } else {
+                            toLocation = scannedLocation;
                             // Checking this button fires the listener set in initListeners, which
                             // switches to product mode and shows the location name.
                             binding.rbProduct.setChecked(true);
@@ -662,7 +662,7 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
         // Nulling the static field means senders that check for null stop reaching a destroyed
         // activity.
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         super.onDestroy();
