@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -95,6 +96,16 @@ public class StartTest {
         String message = waitAlert(login);
         assertTrue(message, message.length() > 20 && !message.contains("null"));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aLocationListThatFailsAfterTheUserLeftIsDropped() throws Exception {
+        backend.signIn(RuntimeEnvironment.getApplication());
+        try (ServerSocket silent = new ServerSocket(0)) {     // takes the call and never answers
+            pref.setStringValue(RuntimeEnvironment.getApplication(), "url", "http://127.0.0.1:" + silent.getLocalPort() + "/service");
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }                                                     // closing it fails the call
+        settle(1000);
     }
 
     @Test

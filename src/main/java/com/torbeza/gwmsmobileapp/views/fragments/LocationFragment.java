@@ -137,6 +137,8 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
             String responce = SoapApi.callSoapApi(appPref.getStringValue("url"), obj);
             handler.post(() -> {
                 hideProgress();
+                // A reply that comes after the user has left the screen is dropped.
+                if (!isAdded()) return;
                 if (responce != null) {
                     try {
                         locationResponce = new JSONObject(responce);
@@ -177,6 +179,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -223,6 +226,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                     }
                 });
             });
+            executor.shutdown();
 
 
         } catch (JSONException e) {
