@@ -220,9 +220,10 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
     }
 
     /**
-     * Empty input means 0. A value above "pplqty" shows a message and keeps the previous quantity;
-     * for example, with pplqty 10, 12 entered and 4 stored, 4 stays. Any exception, such as
-     * non-numeric text, stores nothing, yet the dialog is still dismissed.
+     * Empty input means 0. A locked row ("lockstatus" "Yes") or a value above "pplqty" shows a
+     * message and keeps the previous quantity; for example, with pplqty 10, 12 entered and 4
+     * stored, 4 stays. Any exception, such as non-numeric text, stores nothing and shows a
+     * message, and the dialog is still dismissed.
      */
     private void performActionDone(AlertDialog alertDialog, String RQ, int position, int qty) {
         try {
@@ -233,13 +234,16 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
             } else {
                 qty_new = Integer.parseInt(RQ);
             }
-            if (qty_new > jsonObject.getInt("pplqty")) {
+            if (jsonObject.optString("lockstatus").equals("Yes")) {
+                AppConstants.displayMsg(context, context.getString(R.string.scanned_pro_lock_for_location), "", "", true);
+                qty_new = qty;
+            } else if (qty_new > jsonObject.getInt("pplqty")) {
                 AppConstants.displayMsg(context, context.getString(R.string.not_enough_qty), "", "", true);
                 qty_new = qty;
             }
             setRQOnPosition(qty_new, position);
         } catch (Exception e) {
-
+            AppConstants.displayMsg(context, context.getString(R.string.something_went_wrong), "", "", true);
         }
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.support.Backend;
+import com.torbeza.gwmsmobileapp.utils.AppPref;
 import com.torbeza.gwmsmobileapp.views.activitys.RestockActivity;
 import com.torbeza.gwmsmobileapp.views.activitys.RestockScanActivity;
 
@@ -21,6 +22,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
 
 /** Move > Restock (J9) against the backend stand-in, signed in at the Main Warehouse. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +68,7 @@ public class RestockTest {
 
     @Test
     public void pagingStopsAtTotalrecord() throws Exception {
-        for (int i = 0; i < 160; i++) {
-            backend.store().list("bins").put(new JSONObject().put("pplid", "P" + i).put("systemaddress", "PG-" + i)
-                    .put("barcode", "LOC-PG" + i).put("type", "PPL").put("locationid", "1").put("fromtop_sequence", "" + (100 + i)));
-            backend.store().list("products").put(new JSONObject().put("productid", "X" + i).put("productnumber", "PG-" + i)
-                    .put("pplid", "P" + i).put("qty_min", "5").put("qty_max", "10"));
-            backend.store().list("stock").put(new JSONObject().put("productid", "X" + i).put("pplid", "204").put("qty", 1));
-        }
+        seed(160);
         RestockActivity list = jobs();
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
         assertEquals(150, jobs.getAdapter().getItemCount());
@@ -83,13 +80,57 @@ public class RestockTest {
     }
 
     @Test
-    public void saveMovesOnlyTypedRowsAndRefusesNothingTyped() {
+    public void aFailedPageIsAskedForAgainAndScrollingWhileAPageLoadsAsksForNoOther() throws Exception {
+        seed(310);
+        RestockActivity list = jobs();
+        RecyclerView jobs = list.findViewById(R.id.rv_restock);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            AppPref.getInstance().setStringValue(list, "url", "http://127.0.0.1:" + closed.getLocalPort() + "/service");
+        }
+        scrollToEnd(jobs);
+        settle(list);                                         // page 2 fails
+        AppPref.getInstance().setStringValue(list, "url", backend.url());
+        jobs.scrollToPosition(149);
+        row(jobs, 149);                                       // page 2 again
+        jobs.scrollBy(0, -1);                                 // and a scroll event while it loads
+        await(() -> jobs.getAdapter().getItemCount() == 300);
+        settle(300);
+        assertEquals(300, jobs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onlyTheLatestListRequestIsShown() throws Exception {
+        seed(160);
+        RestockActivity list = jobs();
+        RecyclerView jobs = list.findViewById(R.id.rv_restock);
+        String first = text(row(jobs, 0));
+        jobs.scrollToPosition(149);
+        row(jobs, 149);                                       // page 2 is asked for
+        list.onRefresh();                                     // and a pull to refresh meanwhile
+        settle(list);
+        settle(1000);
+        assertEquals(150, jobs.getAdapter().getItemCount());
+        jobs.scrollToPosition(0);
+        assertEquals(first, text(row(jobs, 0)));
+
+        EditText search = list.findViewById(R.id.ed_search);
+        for (String typed : new String[]{"F", "FL", "FLT"}) search.setText(typed);
+        await(() -> jobs.getAdapter().getItemCount() == 1);
+        settle(1000);
+        assertEquals(1, jobs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void saveMovesOnlyTypedRowsAndRefusesNothingTyped() throws Exception {
+        backend.store().find("bins", "pplid", "201").put("lockstatus", "Yes");
         RestockActivity list = jobs();
         RecyclerView jobs = list.findViewById(R.id.rv_restock);
         row(jobs, 1).performClick();
         RestockScanActivity restock = next(list, RestockScanActivity.class);
         RecyclerView locations = restock.findViewById(R.id.rv_locations);
         await(() -> locations.getAdapter().getItemCount() == 2);
+        typeQuantity(row(locations, 0).findViewById(R.id.ed_sq), "4");   // OS-01 is locked
+        assertTrue(alert(restock).contains(restock.getString(R.string.scanned_pro_lock_for_location)));
 
         restock.findViewById(R.id.btn_right).performClick();
         settle();
@@ -113,5 +154,16 @@ public class RestockTest {
 
     static int background(View row) {
         return shadowOf(row.findViewById(R.id.cv_main).getBackground()).getCreatedFromResId();
+    }
+
+    /** Adds that many restock jobs (each a PPL bin below its minimum, with a unit in overstock). */
+    void seed(int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            backend.store().list("bins").put(new JSONObject().put("pplid", "P" + i).put("systemaddress", "PG-" + i)
+                    .put("barcode", "LOC-PG" + i).put("type", "PPL").put("locationid", "1").put("fromtop_sequence", "" + (100 + i)));
+            backend.store().list("products").put(new JSONObject().put("productid", "X" + i).put("productnumber", "PG-" + i)
+                    .put("pplid", "P" + i).put("qty_min", "5").put("qty_max", "10"));
+            backend.store().list("stock").put(new JSONObject().put("productid", "X" + i).put("pplid", "204").put("qty", 1));
+        }
     }
 }

@@ -48,6 +48,8 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
     private boolean needToClear = false;
     private int previousTotal = 0;
     private String searchText = "";
+    /** Counts list requests; only the reply to the latest one is used. */
+    private int requestCount = 0;
     /**
      * Static so other screens can post a message to this screen. Message 9 reloads from page 1.
      * finish() clears and nulls it so no reload runs after the screen closes.
@@ -184,8 +186,8 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
             totalItemCount = gridLayoutManager.getItemCount();
             firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
 
-            // A load counts as done once the adapter holds more items than it did at the last
-            // completed load.
+            // A load counts as done once the adapter holds more items than it did when the load
+            // began.
             if (isLoading) {
                 if (totalItemCount > previousTotal) {
                     isLoading = false;
@@ -203,6 +205,7 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
             } else {
                 if (totalItemCount < totalNumberOfRecord) {
                     isLoading = true;
+                    previousTotal = totalItemCount;
                     currentpage++;
                     fnGetToteList(true, searchText);
                 }
@@ -222,12 +225,14 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
             getHotShotRestockListRequest.setValidationNeed(false);
 
             if (isLoader) showProgress();
+            final int request = ++requestCount;
             AppConstants.callApi(this, "fnGetHotShotRestockJobList", getHotShotRestockListRequest, new OnApiCallResponse() {
                 @Override
                 public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
-                    if (response != null) {
+                    // A reply overtaken by a newer request (a refresh, a search) is dropped.
+                    if (response != null && request == requestCount) {
                         isLoading = false;
                         final GetHostShotRestockListResponse getToteListResponceData = new Gson().fromJson(response.toString(), GetHostShotRestockListResponse.class);
                         // The total arrives as a string; parseInt throws on a non-numeric value.
@@ -253,6 +258,11 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
                 public void onFail(String errorMessage) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
+                    // A failed next page is asked for again on the next scroll.
+                    if (request == requestCount && isLoading) {
+                        isLoading = false;
+                        currentpage--;
+                    }
                 }
             });
         } catch (Exception e) {
