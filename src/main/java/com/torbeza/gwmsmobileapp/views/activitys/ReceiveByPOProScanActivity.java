@@ -601,6 +601,7 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
                 }
             });
         });
+        executor.shutdown();
     }
 
     public void displayAppendDialog(String msg, String msgFor, JSONObject getBarcodeQtyResponse, boolean isAppend) {
@@ -942,6 +943,7 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
                 }
             });
         });
+        executor.shutdown();
     }
 
     public void displaySuccessDialog() {
