@@ -147,9 +147,9 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
             showRQChangeDialog(holder.getAdapterPosition(), qty);
         });
 
-        // Only the bound position and the toggled flag are passed on. isSelected is not changed
-        // here.
-        holder.binding.cvMain.setOnClickListener(view -> poProductListEvents.onProductClick(position, !proForProReceiveModal.isSelected()));
+        // Only the row's current position and the toggled flag are passed on. isSelected is not
+        // changed here.
+        holder.binding.cvMain.setOnClickListener(view -> poProductListEvents.onProductClick(holder.getAdapterPosition(), !proForProReceiveModal.isSelected()));
 
         // Only "false", in any letter case, hides the serial-number title. Any other value shows
         // it, and a null value throws.
@@ -338,9 +338,13 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
     }
 
     private void performActionDone(AlertDialog alertDialog, String RQ, int position) {
-        // Empty input stores 0. Text that is not an integer, such as "1.5", makes parseInt throw
-        // before the dialog closes.
-        setRQOnPosition(RQ.equals("") ? 0 : Integer.parseInt(RQ), position);
+        // Empty input stores 0. Text that is not an int, such as "1.5", keeps the old mq and
+        // shows a message.
+        try {
+            setRQOnPosition(RQ.equals("") ? 0 : Integer.parseInt(RQ), position);
+        } catch (NumberFormatException e) {
+            AppConstants.displayDefaultAlert(context, context.getString(R.string.enter_valid_quantity));
+        }
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> AppConstants.hideKeyboard(context), 250);
     }
