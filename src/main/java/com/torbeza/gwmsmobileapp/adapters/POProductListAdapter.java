@@ -328,11 +328,15 @@ public class POProductListAdapter extends RecyclerView.Adapter<POProductListAdap
     private void performActionDone(AlertDialog alertDialog, String RQ,
                                    int position) {
         // Null or empty input is stored as "0". Any other text is parsed as an int in
-        // setRQOnPosition.
+        // setRQOnPosition; text that is not an int keeps the old RQ and shows a message.
         if (AppConstants.isEmptyOrNull(RQ)) {
             setRQOnPosition("0", position);
         } else {
-            setRQOnPosition(RQ, position);
+            try {
+                setRQOnPosition(RQ, position);
+            } catch (NumberFormatException e) {
+                AppConstants.displayDefaultAlert(context, context.getString(R.string.enter_valid_quantity));
+            }
         }
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

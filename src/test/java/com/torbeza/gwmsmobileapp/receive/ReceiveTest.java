@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -104,8 +105,9 @@ public class ReceiveTest {
 
     @Test
     public void scansMergeAProductNotOnThePoIsAppendedAfterTwoConfirmationsAndAnUnknownBarcodeIsLookedUpAgain() throws Exception {
+        backend.store().find("products", "productid", "1004").put("productnumber", "ALT 400");
         ReceiveByPOProScanActivity receive = receiveScreen();
-        POProductListAdapter lines = opened(receive);
+        POProductListAdapter lines = opened(receive);       // all three PO lines, one with a space
         scan(receive, R.id.cv_product, "200000000028");    // FLT-200, a case of 12
         await(() -> lines.getItemCount() == 1);
         scan(receive, R.id.cv_product, "100000000028");    // FLT-200, one unit
@@ -132,7 +134,7 @@ public class ReceiveTest {
     }
 
     @Test
-    public void saveIsRefusedWithoutLinesAndWithAnRqOfZero() throws Exception {
+    public void saveIsRefusedWithoutLinesAndWithAnRqOfZeroAnRqThatIsNoIntIsRefusedAndTheRqSheetClosesOnRotation() throws Exception {
         ReceiveByPOProScanActivity receive = receiveScreen();
         POProductListAdapter lines = opened(receive);
         receive.findViewById(R.id.btn_right).performClick();
@@ -141,11 +143,21 @@ public class ReceiveTest {
         scan(receive, R.id.cv_product, "100000000011");
         await(() -> lines.getItemCount() == 1);
         RecyclerView rv = receive.findViewById(R.id.rv_po_product_list);
+        typeQuantity(row(rv, 0).findViewById(R.id.ed_required_qty), "99999999999");
+        assertTrue(shows(receive, receive.getString(R.string.enter_valid_quantity)));
+        assertEquals(1, line(lines, 0).optInt("requireqty"));
         typeQuantity(row(rv, 0).findViewById(R.id.ed_required_qty), "0");
         assertEquals(0, line(lines, 0).optInt("requireqty", -1));
         receive.findViewById(R.id.btn_right).performClick();
         assertTrue(shows(receive, receive.getString(R.string.please_enter_valid_rq)));
         assertEquals(0, backend.store().list("poreceipts").length());
+
+        typeQuantity(row(rv, 0).findViewById(R.id.ed_required_qty), "11");    // over OQ 10
+        receive.findViewById(R.id.btn_right).performClick();
+        idle();
+        assertNotNull(receive.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment"));
+        receive.recreate();                                 // a rotation while the sheet shows
+        idle();
     }
 
     @Test
@@ -162,6 +174,14 @@ public class ReceiveTest {
         assertNotNull(sheet);
         assertEquals(0, backend.store().list("poreceipts").length());
         Dialog dialog = sheet.getDialog();
+        find(dialog.findViewById(R.id.ll_lines), EditText.class).setText("99999999999");
+        dialog.findViewById(R.id.btn_save).performClick();
+        idle();
+        assertTrue(shows(receive, receive.getString(R.string.enter_valid_quantity)));
+        assertEquals(0, backend.store().list("poreceipts").length());
+        receive.findViewById(R.id.btn_right).performClick();
+        idle();
+        dialog = ((DialogFragment) receive.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment")).getDialog();
         dialog.findViewById(R.id.btn_rq_to_oq).performClick();
         dialog.findViewById(R.id.btn_save).performClick();
         await(() -> backend.store().list("poreceipts").length() == 1);

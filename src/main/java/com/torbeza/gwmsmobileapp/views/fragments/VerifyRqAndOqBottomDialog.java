@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.torbeza.gwmsmobileapp.R;
 import com.torbeza.gwmsmobileapp.interfaces.ChangeRQToOQEvents;
+import com.torbeza.gwmsmobileapp.utils.AppConstants;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,8 +34,19 @@ public class VerifyRqAndOqBottomDialog extends BottomSheetDialogFragment {
         this.changeRQToOQEvents = changeRQToOQEvents;
     }
 
+    /**
+     * Used when the framework recreates the sheet (rotation, process restore). It then has no
+     * lines or listener, so onCreateView closes it.
+     */
+    public VerifyRqAndOqBottomDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (products == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.bottom_dialog_verify_rq_oq, container, false);
         LinearLayout llLines = view.findViewById(R.id.ll_lines);
         for (int i = 0; i < products.length(); i++) {
@@ -63,7 +75,15 @@ public class VerifyRqAndOqBottomDialog extends BottomSheetDialogFragment {
         view.findViewById(R.id.btn_save).setOnClickListener(v -> {
             for (Map.Entry<Integer, EditText> field : rqFields.entrySet()) {
                 String text = field.getValue().getText().toString().trim();
-                int qty = text.isEmpty() ? 0 : Integer.parseInt(text);
+                int qty;
+                try {
+                    qty = text.isEmpty() ? 0 : Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    // An RQ that is not an int closes the sheet with a message; nothing is saved.
+                    AppConstants.displayDefaultAlert(requireActivity(), getString(R.string.enter_valid_quantity));
+                    dismiss();
+                    return;
+                }
                 try {
                     products.getJSONObject(field.getKey()).put("scanqty", qty).put("tempscanqty", qty);
                 } catch (Exception e) {
