@@ -73,8 +73,7 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
     public void onBindViewHolder(@NonNull UserScannedProductsAdapter.MyViewHolder holder, int position) {
         try {
             // Detached while the fields are filled so setText does not schedule a commit. A
-            // JSONException part-way, such as from an empty "productlocations" array, skips the
-            // re-attach at the end.
+            // JSONException part-way skips the re-attach at the end.
             holder.removeTextWatcher();
             JSONObject jsonObject = jsonArray.getJSONObject(position);
             holder.binding.txtProductNumber.setText(jsonObject.getString("productnumber"));
@@ -98,9 +97,9 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
                 }
             });
             // Shows the first entry of "productlocations". isNull is also true when the key is
-            // absent, so both cases show "--".
-            holder.binding.txtPpl.setText(!jsonObject.isNull("productlocations") ? jsonObject.getJSONArray("productlocations").getJSONObject(0).getString("locname") : "--");
-            holder.binding.txtLocY.setText(!jsonObject.isNull("productlocations") ? jsonObject.getJSONArray("productlocations").getJSONObject(0).getString("loc_type") : "--");
+            // absent, so both cases, and an empty array, show "--".
+            holder.binding.txtPpl.setText(!jsonObject.isNull("productlocations") && jsonObject.getJSONArray("productlocations").length() > 0 ? jsonObject.getJSONArray("productlocations").getJSONObject(0).getString("locname") : "--");
+            holder.binding.txtLocY.setText(!jsonObject.isNull("productlocations") && jsonObject.getJSONArray("productlocations").length() > 0 ? jsonObject.getJSONArray("productlocations").getJSONObject(0).getString("loc_type") : "--");
             if (jsonObject.has("has_serial_number")) {
                 if (jsonObject.getString("has_serial_number").equalsIgnoreCase("no")) {
                     // INVISIBLE keeps the label's space so the row layout does not shift.
@@ -156,7 +155,8 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
 
     /**
      * Empty input means 0. A value above "qty" shows a message and keeps the previous quantity.
-     * Any exception stores nothing, but the dialog still closes.
+     * Text that is not an int shows a message and stores nothing, as does any other exception
+     * without a message; the dialog still closes.
      */
     private void performActionDone(AlertDialog alertDialog, String RQ, int position, int qty) {
         try {
@@ -172,6 +172,8 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
                 qty_new = qty;
             }
             setRQOnPosition(qty_new, position);
+        } catch (NumberFormatException e) {
+            AppConstants.displayDefaultAlert(context, context.getString(R.string.enter_valid_quantity));
         } catch (Exception e) {
 
         }
