@@ -70,6 +70,13 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
         this.serialNumberDialogEvents = serialNumberDialogEvents;
     }
 
+    /**
+     * Used when the framework recreates the sheet (rotation, process restore). It then has no
+     * products or listener, so onCreate closes it.
+     */
+    public SerialListBottomDialog() {
+    }
+
     @Override
     public int getTheme() {
         return R.style.AppBottomSheetDialogTheme;
@@ -84,6 +91,10 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (productArray == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -232,10 +243,11 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
                     }
                 } else {
                     // A null response means the call failed, and only a generic alert is shown.
-                    AppConstants.displayDefaultAlert(context, getResources().getString(R.string.SomethingWentWrong));
+                    AppConstants.displayDefaultAlert(context, context.getResources().getString(R.string.SomethingWentWrong));
                 }
             });
         });
+        executor.shutdown();
     }
 
     @Override
