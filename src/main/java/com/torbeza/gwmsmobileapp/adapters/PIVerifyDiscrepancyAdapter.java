@@ -284,8 +284,13 @@ public class PIVerifyDiscrepancyAdapter extends RecyclerView.Adapter<PIVerifyDis
 
     private void performActionDone(AlertDialog alertDialog, String RQ,
                                    int position) {
-        // An empty entry is stored as 0.
-        setRQOnPosition(RQ.equals("") ? 0 : Integer.parseInt(RQ), position);
+        // An empty entry is stored as 0. Text that is not an int keeps the old QS and shows a
+        // message.
+        try {
+            setRQOnPosition(RQ.equals("") ? 0 : Integer.parseInt(RQ), position);
+        } catch (NumberFormatException e) {
+            AppConstants.displayDefaultAlert(context, context.getString(R.string.enter_valid_quantity));
+        }
         alertDialog.dismiss();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             AppConstants.hideKeyboard(context);
