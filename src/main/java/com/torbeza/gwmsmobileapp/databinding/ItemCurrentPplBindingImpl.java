@@ -115,7 +115,7 @@ public class ItemCurrentPplBindingImpl extends ItemCurrentPplBinding {
    * rebind.
    */
   private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem Data, int fieldId) {
-    // 0: whole object changed, 9: pplqty changed
+    // 0: whole object changed, 9: TA changed (BR.tA)
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -183,6 +183,6 @@ public class ItemCurrentPplBindingImpl extends ItemCurrentPplBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): data
-      flag 1 (0x2L): data.pplqty
+      flag 1 (0x2L): data.TA
     flag mapping end*/
 }
