@@ -73,6 +73,10 @@ public class PickBySoRulesTest extends PickBySoTestBase {
         so("5001").put("sodate", "someday");                 // the stand-in cannot read the store: requests fail
         list.onRefresh();
         await(() -> !swipe.isRefreshing());
+        list.getSharedPreferences("gwms_pref", 0).edit().putString("password", "changed").commit();
+        list.onRefresh();                                       // a status 101 reply, with no sodata
+        await(() -> !swipe.isRefreshing());
+        list.getSharedPreferences("gwms_pref", 0).edit().putString("password", "demo123").commit();
         so("5001").put("sodate", "11-20-2026");
         list.onRefresh();
         await(() -> !swipe.isRefreshing() && count(list, R.id.rv_received_by_po) == 150);

@@ -292,7 +292,8 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
                 public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
-                    if (response != null) {
+                    // Only a status 100 reply carries sodata.
+                    if (response != null && "100".equals(message)) {
                         final GetSOListResponse obj = new Gson().fromJson(response.toString(), GetSOListResponse.class);
                         // A zero total means this is page 1 of a fresh load: keep the server total
                         // and replace the list. Any other reply appends.
