@@ -118,6 +118,9 @@ public class RestockTest {
         await(() -> jobs.getAdapter().getItemCount() == 1);
         settle(1000);
         assertEquals(1, jobs.getAdapter().getItemCount());
+        AppPref.getInstance().setStringValue(list, "password", "changed");
+        list.onRefresh();                                     // a status 101 reply, with no list
+        settle(list);
     }
 
     @Test

@@ -231,8 +231,9 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
                 public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
-                    // A reply overtaken by a newer request (a refresh, a search) is dropped.
-                    if (response != null && request == requestCount) {
+                    // A reply overtaken by a newer request (a refresh, a search) is dropped, and
+                    // only a status 100 reply carries the list.
+                    if (response != null && request == requestCount && "100".equals(message)) {
                         isLoading = false;
                         final GetHostShotRestockListResponse getToteListResponceData = new Gson().fromJson(response.toString(), GetHostShotRestockListResponse.class);
                         // The total arrives as a string; parseInt throws on a non-numeric value.
