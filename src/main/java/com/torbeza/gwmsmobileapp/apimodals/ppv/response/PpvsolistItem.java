@@ -187,8 +187,8 @@ public class PpvsolistItem implements Parcelable {
         this.salesorderid = source.readString();
         this.lockstatus = source.readString();
         this.totalshipqty = source.readString();
-        this.buyoutautoreceive = source.readValue(Object.class.getClassLoader());
-        this.ppvSoId = source.readValue(Object.class.getClassLoader());
+        this.buyoutautoreceive = source.readValue(PpvsolistItem.class.getClassLoader());
+        this.ppvSoId = source.readValue(PpvsolistItem.class.getClassLoader());
         this.salesorderNo = source.readString();
         this.createdtime = source.readString();
         this.sourceOfCreation = source.readString();
@@ -207,8 +207,8 @@ public class PpvsolistItem implements Parcelable {
         this.salesorderid = in.readString();
         this.lockstatus = in.readString();
         this.totalshipqty = in.readString();
-        this.buyoutautoreceive = in.readValue(Object.class.getClassLoader());
-        this.ppvSoId = in.readValue(Object.class.getClassLoader());
+        this.buyoutautoreceive = in.readValue(PpvsolistItem.class.getClassLoader());
+        this.ppvSoId = in.readValue(PpvsolistItem.class.getClassLoader());
         this.salesorderNo = in.readString();
         this.createdtime = in.readString();
         this.sourceOfCreation = in.readString();

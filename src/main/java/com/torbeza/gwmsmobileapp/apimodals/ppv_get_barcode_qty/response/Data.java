@@ -87,18 +87,18 @@ public class Data implements Parcelable {
     protected Data(Parcel in) {
         this.linecode = in.readString();
         this.quantity = in.readString();
-        this.productlocations = in.readValue(Object.class.getClassLoader());
+        this.productlocations = in.readValue(Data.class.getClassLoader());
         this.productid = in.readString();
         this.eplinecode = in.readString();
-        this.barcodeType = in.readValue(Object.class.getClassLoader());
+        this.barcodeType = in.readValue(Data.class.getClassLoader());
         this.epid = in.readString();
         this.qoh = in.readString();
         this.hasSerialNumber = in.readString();
         this.productNumber = in.readString();
-        this.poduplicateproduct = in.readValue(Object.class.getClassLoader());
+        this.poduplicateproduct = in.readValue(Data.class.getClassLoader());
         this.cfHasCaseSerialNumber = in.readString();
         this.manufacturesPopCode = in.readString();
-        this.productDefaultLocation = in.readValue(Object.class.getClassLoader());
+        this.productDefaultLocation = in.readValue(Data.class.getClassLoader());
         this.qohMinus = in.readInt();
         this.hasLotNumber = in.readString();
         this.epnumber = in.readString();
@@ -346,18 +346,18 @@ public class Data implements Parcelable {
     public void readFromParcel(Parcel source) {
         this.linecode = source.readString();
         this.quantity = source.readString();
-        this.productlocations = source.readValue(Object.class.getClassLoader());
+        this.productlocations = source.readValue(Data.class.getClassLoader());
         this.productid = source.readString();
         this.eplinecode = source.readString();
-        this.barcodeType = source.readValue(Object.class.getClassLoader());
+        this.barcodeType = source.readValue(Data.class.getClassLoader());
         this.epid = source.readString();
         this.qoh = source.readString();
         this.hasSerialNumber = source.readString();
         this.productNumber = source.readString();
-        this.poduplicateproduct = source.readValue(Object.class.getClassLoader());
+        this.poduplicateproduct = source.readValue(Data.class.getClassLoader());
         this.cfHasCaseSerialNumber = source.readString();
         this.manufacturesPopCode = source.readString();
-        this.productDefaultLocation = source.readValue(Object.class.getClassLoader());
+        this.productDefaultLocation = source.readValue(Data.class.getClassLoader());
         this.qohMinus = source.readInt();
         this.hasLotNumber = source.readString();
         this.epnumber = source.readString();
