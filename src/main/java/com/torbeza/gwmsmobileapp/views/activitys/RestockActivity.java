@@ -91,7 +91,7 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
         new Handler(Looper.myLooper()).post(new Runnable() {
             @Override
             public void run() {
-                fnGetToteList(isLoader, searchText);
+                fnGetHotShotRestockJobList(isLoader, searchText);
             }
         });
     }
@@ -166,7 +166,7 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
                                         public void run() {
                                             if (AppConstants.isInternetAvailable(RestockActivity.this)) {
                                                 binding.swipeContainer.setRefreshing(false);
-                                                fnGetToteList(true, "");
+                                                fnGetHotShotRestockJobList(true, "");
                                             }
                                         }
                                     }
@@ -207,13 +207,13 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
                     isLoading = true;
                     previousTotal = totalItemCount;
                     currentpage++;
-                    fnGetToteList(true, searchText);
+                    fnGetHotShotRestockJobList(true, searchText);
                 }
             }
         }
     };
 
-    private void fnGetToteList(boolean isLoader, String searchtext) {
+    private void fnGetHotShotRestockJobList(boolean isLoader, String searchtext) {
         try {
             GetHotShotRestockListRequest getHotShotRestockListRequest = new GetHotShotRestockListRequest();
             getHotShotRestockListRequest.setCurrentpage(currentpage);
@@ -228,16 +228,16 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
             final int request = ++requestCount;
             AppConstants.callApi(this, "fnGetHotShotRestockJobList", getHotShotRestockListRequest, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
                     // A reply overtaken by a newer request (a refresh, a search) is dropped, and
                     // only a status 100 reply carries the list.
-                    if (response != null && request == requestCount && "100".equals(message)) {
+                    if (data != null && request == requestCount && "100".equals(statusCode)) {
                         isLoading = false;
-                        final GetHostShotRestockListResponse getToteListResponceData = new Gson().fromJson(response.toString(), GetHostShotRestockListResponse.class);
+                        final GetHostShotRestockListResponse restockListResponse = new Gson().fromJson(data.toString(), GetHostShotRestockListResponse.class);
                         // The total arrives as a string; parseInt throws on a non-numeric value.
-                        totalNumberOfRecord = Integer.parseInt(getToteListResponceData.getTotalrecord());
+                        totalNumberOfRecord = Integer.parseInt(restockListResponse.getTotalrecord());
                         if (needToClear) {
                             hotshotlist.clear();
                             needToClear = false;
@@ -246,9 +246,9 @@ public class RestockActivity extends BaseActivity implements SwipeRefreshLayout.
                         // updateAdapter then hands the new reference to the adapter.
                         if (totalNumberOfRecord == 0) {
                             hotshotlist.clear();
-                            hotshotlist = getToteListResponceData.getHotshotlist();
+                            hotshotlist = restockListResponse.getHotshotlist();
                         } else {
-                            hotshotlist.addAll(getToteListResponceData.getHotshotlist());
+                            hotshotlist.addAll(restockListResponse.getHotshotlist());
                         }
                         restockAdapter.updateAdapter(hotshotlist);
                         viewVisibility(hotshotlist.size());
