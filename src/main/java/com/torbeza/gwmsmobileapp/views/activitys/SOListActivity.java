@@ -20,7 +20,6 @@ import com.torbeza.gwmsmobileapp.apimodals.fnGetPOSTSOByLocation.response.GetSOL
 import com.torbeza.gwmsmobileapp.apimodals.fnGetPOSTSOByLocation.response.SodataItem;
 import com.torbeza.gwmsmobileapp.apimodals.getZones.request.GetZonesRequest;
 import com.torbeza.gwmsmobileapp.apimodals.getZones.response.GetZonesResponse;
-import com.torbeza.gwmsmobileapp.apimodals.getZones.response.ZonelistItem;
 import com.torbeza.gwmsmobileapp.apimodals.ppv.response.SoSource;
 import com.torbeza.gwmsmobileapp.base.BaseActivity;
 import com.torbeza.gwmsmobileapp.databinding.ActivitySoListBinding;
@@ -190,7 +189,7 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
         // only, so single-row choices stay when more pages load.
         bottomButtonsLayout.btnLeft.setOnClickListener(v -> {
             isAllSelected = !isAllSelected;
-            getAllSelectedByFlag(isAllSelected);
+            setAllSelected(isAllSelected);
             adapter.updateList(list);
         });
         bottomButtonsLayout.rlRight.setVisibility(showRight ? View.VISIBLE : View.GONE);
@@ -211,7 +210,7 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
         });
     }
 
-    public void getAllSelectedByFlag(boolean flag) {
+    public void setAllSelected(boolean flag) {
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setSelected(flag);
         }
@@ -289,22 +288,22 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
 
             AppConstants.callApi(this, "fnGetPOSTSOByLocation", getSOListRequest, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     hideProgress();
                     binding.swipeContainer.setRefreshing(false);
                     // Only a status 100 reply carries sodata.
-                    if (response != null && "100".equals(message)) {
-                        final GetSOListResponse obj = new Gson().fromJson(response.toString(), GetSOListResponse.class);
+                    if (data != null && "100".equals(statusCode)) {
+                        final GetSOListResponse soListResponse = new Gson().fromJson(data.toString(), GetSOListResponse.class);
                         // A zero total means this is page 1 of a fresh load: keep the server total
                         // and replace the list. Any other reply appends.
                         if (totalNumberOfRecord == 0) {
-                            totalNumberOfRecord = obj.getTotalrecord();
-                            list = obj.getSodata();
+                            totalNumberOfRecord = soListResponse.getTotalrecord();
+                            list = soListResponse.getSodata();
                         } else {
-                            list.addAll(obj.getSodata());
+                            list.addAll(soListResponse.getSodata());
                         }
 
-                        for (SodataItem item : obj.getSodata()) item.setSelected(isAllSelected);
+                        for (SodataItem item : soListResponse.getSodata()) item.setSelected(isAllSelected);
                         adapter.updateList(list);
                         viewVisibility(list.size());
                         isLoading = false;
@@ -312,7 +311,7 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
                         // Sources are taken once, from the first reply that has the list empty, so
                         // repeated pages don't duplicate them.
                         if (soSourceList.isEmpty()) {
-                            soSourceList.addAll(obj.getSoSource());
+                            soSourceList.addAll(soListResponse.getSoSource());
                         }
                     }
                 }
@@ -350,11 +349,11 @@ public class SOListActivity extends BaseActivity implements SwipeRefreshLayout.O
             // creation.
             AppConstants.callApi(SOListActivity.this, "fnGetzones", getZonesRequest, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String apiName, String statusCode, String message, JSONObject response) {
-                    if (response != null) {
-                        final GetZonesResponse searchPPLLocationData = new Gson().fromJson(response.toString(), GetZonesResponse.class);
-                        for (int i = 0; i < searchPPLLocationData.getZonelist().size(); i++) {
-                            zoneIds.add(((ZonelistItem) searchPPLLocationData.getZonelist().get(i)).getWmsid());
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
+                    if (data != null) {
+                        final GetZonesResponse zonesResponse = new Gson().fromJson(data.toString(), GetZonesResponse.class);
+                        for (int i = 0; i < zonesResponse.getZonelist().size(); i++) {
+                            zoneIds.add(zonesResponse.getZonelist().get(i).getWmsid());
                         }
                     }
                 }
