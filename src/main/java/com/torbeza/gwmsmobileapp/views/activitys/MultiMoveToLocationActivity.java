@@ -107,7 +107,7 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                     }
 
                     @Override
-                    public void onMoreItemClick(int position, String data) {
+                    public void onMoreItemClick(int position, String clickOptionText) {
 
                     }
                 }));
@@ -180,27 +180,27 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
             jsonObject.put("userid", appPref.getStringValue(activity, "userid"));
             JSONObject requestJson = new JSONObject();
             requestJson.put("data", jsonObject);
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject request = new JSONObject();
             // The request is nested as {"fnGetProductLocationFrmBarcode": {"data": {...}}}.
-            jsonObject1.put("fnGetProductLocationFrmBarcode", requestJson);
+            request.put("fnGetProductLocationFrmBarcode", requestJson);
             showProgress();
-            AppConstants.callApi(activity, "fnGetProductLocationFrmBarcode", jsonObject1, new OnApiCallResponse() {
+            AppConstants.callApi(activity, "fnGetProductLocationFrmBarcode", request, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String json, String apiName, String successMessage, JSONObject jsonObject) {
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     hideProgress();
                     // The field is cleared before the result is handled, so the next scan starts
                     // empty. Product mode refills it with the location name through
                     // resetToLocation.
                     binding.brLocation.setText("", true);
-                    if (successMessage.equals("405")) {
+                    if (statusCode.equals("405")) {
                         AppConstants.versionChange(activity, "The Latest Version of the Sample Scanner App. is not installed. Please logout update to Current Version.", false, "Yes", false, "No", true, false);
-                    } else if (successMessage.equals("101")) {
+                    } else if (statusCode.equals("101")) {
                         AppDialog.getInstance(activity)
                                 .setMessage(getString(R.string.wrong_ppl_location))
                                 .showCloseButton()
                                 .show();
-                    } else if (successMessage.equals("100")) {
-                        ProLocaFrmBarcode scannedLocation = new Gson().fromJson(jsonObject.toString(), ProLocaFrmBarcode.class);
+                    } else if (statusCode.equals("100")) {
+                        ProLocaFrmBarcode scannedLocation = new Gson().fromJson(data.toString(), ProLocaFrmBarcode.class);
                         // The locations are compared case-insensitively. When they match, the scan
                         // is rejected and the screen stays in location mode.
                         if (fromLocation.getLocationid().equalsIgnoreCase(scannedLocation.getLocationid())) {
@@ -327,17 +327,16 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
             showProgress();
             AppConstants.callApi(this, "fnGetProductFromPPL", MultiMoveProductScanActivity.class.getName(), getProFrmPPLRequest, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String json, String apiName, String successMessage, JSONObject jsonObject) {
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     try {
                         hideProgress();
-                        if (null != jsonObject && successMessage.equals("100")) {
-                            GetProFrmPPLResponse response = new Gson().fromJson(jsonObject.toString(), GetProFrmPPLResponse.class);
-                            ArrayList<ProductdetailItem> list = moveProductList;
+                        if (null != data && statusCode.equals("100")) {
+                            GetProFrmPPLResponse response = new Gson().fromJson(data.toString(), GetProFrmPPLResponse.class);
                             int pos = -1;
-                            for (int i = 0; i < list.size(); i++) {
+                            for (int i = 0; i < moveProductList.size(); i++) {
                                 // The list holds int ids and the response holds a string id, so
                                 // both are compared as strings.
-                                if (String.valueOf(list.get(i).getProductid()).equals(response.getProductdetail().getProductid())) {
+                                if (String.valueOf(moveProductList.get(i).getProductid()).equals(response.getProductdetail().getProductid())) {
                                     pos = i;
                                     break;
                                 }
@@ -351,7 +350,7 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                                 displayNotFoundAlert(getString(R.string.scan_right_location));
                             }
 
-                        } else if (successMessage.equals("101")) {
+                        } else if (statusCode.equals("101")) {
                             displayNotFoundAlert(getString(R.string.scan_right_location));
                         }
                     } catch (Exception e) {
@@ -379,17 +378,17 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                 .show();
     }
 
-    private void updateScannedProductList(Productdetail productList) {
+    private void updateScannedProductList(Productdetail productdetail) {
 
         for (Productdetail proData : scannedProductList) {
-            if (proData.getProductid().equalsIgnoreCase(productList.getProductid())) {
+            if (proData.getProductid().equalsIgnoreCase(productdetail.getProductid())) {
                 // Merges quantities held as strings. For example, "3" plus "2" becomes "5".
                 // Non-numeric text makes Integer.parseInt throw NumberFormatException.
-                proData.setBarcodeqty(String.valueOf(Integer.parseInt(proData.getBarcodeqty()) + Integer.parseInt(productList.getBarcodeqty())));
+                proData.setBarcodeqty(String.valueOf(Integer.parseInt(proData.getBarcodeqty()) + Integer.parseInt(productdetail.getBarcodeqty())));
                 return;
             }
         }
-        scannedProductList.add(productList);
+        scannedProductList.add(productdetail);
     }
 
     private void fnMultiMoveProduct() {
@@ -476,10 +475,10 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
             showProgress();
             AppConstants.callApi(this, "fnMultiMoveProduct", multiMoveProductRequest, new OnApiCallResponse() {
                 @Override
-                public void onSuccess(String json, String apiName, String successMessage, JSONObject jsonObject) {
+                public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     hideProgress();
-                    if (null != jsonObject) {
-                        if (successMessage.equals("100")) {
+                    if (null != data) {
+                        if (statusCode.equals("100")) {
 
                             Toast.makeText(activity, getString(R.string.update_inventory_success),Toast.LENGTH_SHORT).show();
                             // Clearing toLocation makes Finish ask for a new destination. Checking
@@ -491,10 +490,10 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
                             binding.getRoot().post(() -> {
                                 binding.brLocation.requestFocus();
                             });
-                        } else if (successMessage.equals("204")) {
+                        } else if (statusCode.equals("204")) {
                             // Status 204 shows the skipped parts, and the alert's OK button closes
                             // the screen.
-                            MultiMove204Response response = new Gson().fromJson(jsonObject.toString(), MultiMove204Response.class);
+                            MultiMove204Response response = new Gson().fromJson(data.toString(), MultiMove204Response.class);
                             show204Alert(response);
                         } else {
                             AppConstants.displayDefaultAlert(MultiMoveToLocationActivity.this, getString(R.string.something_went_wrong));
