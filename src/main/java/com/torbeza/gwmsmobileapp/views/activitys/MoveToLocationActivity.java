@@ -336,13 +336,12 @@ public class MoveToLocationActivity extends BaseActivity implements View.OnClick
                         hideProgress();
                         if (data != null && statusCode.equals("100")) {
                             GetProFrmPPLResponse getProFrmPPLResponse = new Gson().fromJson(data.toString(), GetProFrmPPLResponse.class);
-                            ArrayList<ProductdetailItem> productdetailItemList = moveProductList;
                             int pos = -1;
-                            for (int i = 0; i < productdetailItemList.size(); i++) {
+                            for (int i = 0; i < moveProductList.size(); i++) {
                                 // Product ids are int on the list items but String in the
                                 // response. They are compared as strings, so "0123" would not
                                 // match 123.
-                                if (String.valueOf(productdetailItemList.get(i).getProductid()).equals(getProFrmPPLResponse.getProductdetail().getProductid()))
+                                if (String.valueOf(moveProductList.get(i).getProductid()).equals(getProFrmPPLResponse.getProductdetail().getProductid()))
                                 {
                                     pos =i;
                                     break;
