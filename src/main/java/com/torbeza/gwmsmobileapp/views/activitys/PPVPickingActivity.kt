@@ -104,8 +104,7 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
 
         initToolBar(toolbarOptions)
 
-        val btnParentBinding = binding.bottomButtonsLayout
-        bottomBinding = btnParentBinding
+        bottomBinding = binding.bottomButtonsLayout
         bottomBinding.btnRight.text = getString(R.string.next)
         toolBinding = toolbarOptions.toolbarLayoutBinding
         initListeners()
@@ -332,7 +331,6 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
         updateTitle(getString(R.string.scan_location))
         scannedLocation = null
         selectedProduct = null
-        selectedProduct = null
     }
 
     /**
@@ -393,18 +391,18 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
                         errorMessage(getString(R.string.more_qty_scanned))
                         return
                     }
-                    // qq is what this location's scanqty would become, capped at what the other
+                    // newScanQty is what this location's scanqty would become, capped at what the other
                     // locations leave of totalqty, and it is checked against this location's qoh.
-                    // For example, scanqty 4 plus unitbarcodeQty 6 with totalqty 8 gives qq 8,
+                    // For example, scanqty 4 plus unitbarcodeQty 6 with totalqty 8 gives newScanQty 8,
                     // which qoh 7 rejects.
                     val left = product.totalqty - getTotalScannedExceptCurrent(product)
-                    var qq = product.scanqty + product.unitbarcodeQty
+                    var newScanQty = product.scanqty + product.unitbarcodeQty
 
-                    qq = if (qq > left) left else qq
+                    newScanQty = if (newScanQty > left) left else newScanQty
 
                     val qoh = if (selectedProduct != null) selectedProduct!!.qoh else 0
 
-                    if (qq > qoh) {
+                    if (newScanQty > qoh) {
                         errorMessage(getString(R.string.qoh_exceeded))
                         return
                     }
@@ -749,21 +747,21 @@ class PPVPickingActivity : BaseActivity(), View.OnClickListener {
                 return
             }
 
-            var qq = sq - getTotalScannedExceptCurrent(product)
+            val newScanQty = sq - getTotalScannedExceptCurrent(product)
 
-            if (qq < 0) {
+            if (newScanQty < 0) {
                 errorMessage("Enter valid qty")
                 return
             }
 
             val qoh = if (selectedProduct != null) selectedProduct!!.qoh else 0
 
-            if (qq > qoh) {
+            if (newScanQty > qoh) {
                 errorMessage(getString(R.string.qoh_exceeded))
                 return
             }
 
-            product.scanqty = qq
+            product.scanqty = newScanQty
 
             if (product.scanqty > product.totalqty)
                 product.scanqty = product.totalqty
