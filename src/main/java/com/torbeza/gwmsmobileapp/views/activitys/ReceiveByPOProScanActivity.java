@@ -115,13 +115,13 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
     }
 
     public void setToolbar() {
-        List<String> sampleData = new ArrayList<>();
-        sampleData.add(getString(R.string.show_all_sli));
+        List<String> moreOptions = new ArrayList<>();
+        moreOptions.add(getString(R.string.show_all_sli));
 
         ToolbarOptions toolbar = new ToolbarOptions(binding.toolBar, getString(R.string.receive_by_po));
         toolbar.setFinishOnBack(false);
         toolbar.setHasMore(true);
-        toolbar.setMoreItemOptions(sampleData);
+        toolbar.setMoreItemOptions(moreOptions);
         toolbar.setHasBarcode(true);
 
         toolbar.setToolbarOptionClickListener(new ToolbarOptionClickListener() {
@@ -149,15 +149,15 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
                 // decides which way the list visibility flips.
                 switch (position) {
                     case 0:
-                        if (sampleData.get(0).equals(getString(R.string.show_all_sli))) {
-                            // sampleData is the same list handed to setMoreItemOptions, so
+                        if (moreOptions.get(0).equals(getString(R.string.show_all_sli))) {
+                            // moreOptions is the same list handed to setMoreItemOptions, so
                             // removing and adding the item swaps the label in place.
-                            sampleData.remove(0);
-                            sampleData.add(getString(R.string.hide_all_sli));
+                            moreOptions.remove(0);
+                            moreOptions.add(getString(R.string.hide_all_sli));
                             binding.rvAllProducts.setVisibility(View.VISIBLE);
                         } else {
-                            sampleData.remove(0);
-                            sampleData.add(getString(R.string.show_all_sli));
+                            moreOptions.remove(0);
+                            moreOptions.add(getString(R.string.show_all_sli));
                             binding.rvAllProducts.setVisibility(View.GONE);
                         }
                         break;
@@ -647,7 +647,7 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
             obj.getJSONObject("fnGetBarcodeQty").getJSONObject("response").getJSONObject("data").put("requireqty", getBarcodeQty(obj.getJSONObject("fnGetBarcodeQty").getJSONObject("response").getJSONObject("data")));
 
             // Same product scanned again: add to its required quantity instead of a new line
-            boolean mFlag = false;
+            boolean merged = false;
             for (int i = 0; i < jsonArray.length(); i++) {
                 if (jsonArray.getJSONObject(i).getString("product_number").equalsIgnoreCase(obj.getJSONObject("fnGetBarcodeQty").getJSONObject("response").getJSONObject("data").getString("product_number"))) {
                     // requireqty is read with getString and then parsed, which works whether it
@@ -658,13 +658,13 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
                     int qty = currentQty + newObjQty;
 
                     jsonArray.getJSONObject(i).put("requireqty", qty);
-                    mFlag = true;
+                    merged = true;
                     break;
                 }
 
             }
 
-            if (!mFlag) {
+            if (!merged) {
                 // The response's own data object is added, so later puts on this line, such as
                 // isSelected, change that same object.
                 jsonArray.put(obj.getJSONObject("fnGetBarcodeQty").getJSONObject("response").getJSONObject("data"));
@@ -704,9 +704,6 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
      */
     public void saveReceiveProductByPOApiInit(boolean isCaseHasSerialNumber, boolean isHasSerialNumber) throws JSONException {
         JSONObject data = new JSONObject();
-        data.put("barcode", JSONObject.NULL);
-        data.put("productnumber", JSONObject.NULL);
-
         data.put("barcode", JSONObject.NULL);
         data.put("productnumber", JSONObject.NULL);
         data.put("productid", JSONObject.NULL);
@@ -873,17 +870,17 @@ public class ReceiveByPOProScanActivity extends BaseActivity implements POProduc
      * saves directly. Appended lines are never checked here.
      */
     public void checkExtraRQandSavePO(JSONObject receiveProductByPORequest) throws JSONException {
-        boolean mFlag = false;
+        boolean hasExtraQty = false;
         for (int i = 0; i < receiveProductByPORequest.getJSONObject("fnReceiveProductByPO").getJSONObject("data").getJSONArray("polist").getJSONObject(0).getJSONArray("products").length(); i++) {
             // isappend was written as the string "true" or "false", so this comparison is against
             // text, not a boolean.
             if (receiveProductByPORequest.getJSONObject("fnReceiveProductByPO").getJSONObject("data").getJSONArray("polist").getJSONObject(0).getJSONArray("products").getJSONObject(i).getString("isappend").equals("false") && (receiveProductByPORequest.getJSONObject("fnReceiveProductByPO").getJSONObject("data").getJSONArray("polist").getJSONObject(0).getJSONArray("products").getJSONObject(i).getInt("scanqty") > receiveProductByPORequest.getJSONObject("fnReceiveProductByPO").getJSONObject("data").getJSONArray("polist").getJSONObject(0).getJSONArray("products").getJSONObject(i).getInt("orderqty"))) {
-                mFlag = true;
+                hasExtraQty = true;
                 break;
             }
         }
 
-        if (mFlag) {
+        if (hasExtraQty) {
             VerifyRqAndOqBottomDialog verifyDiscrepancyBottomDialog = new VerifyRqAndOqBottomDialog(receiveProductByPORequest.getJSONObject("fnReceiveProductByPO").getJSONObject("data").getJSONArray("polist").getJSONObject(0).getJSONArray("products"), new ChangeRQToOQEvents() {
                 @Override
                 public void onCancel() {
