@@ -21,7 +21,6 @@ import com.torbeza.gwmsmobileapp.apimodals.EventModel;
 import com.torbeza.gwmsmobileapp.apimodals.csforscanner.responce.Data;
 import com.torbeza.gwmsmobileapp.apimodals.getZones.request.GetZonesRequest;
 import com.torbeza.gwmsmobileapp.apimodals.getZones.response.GetZonesResponse;
-import com.torbeza.gwmsmobileapp.apimodals.getZones.response.ZonelistItem;
 import com.torbeza.gwmsmobileapp.apimodals.ppv.request.PPVRequest;
 import com.torbeza.gwmsmobileapp.apimodals.ppv.response.PPVResponse;
 import com.torbeza.gwmsmobileapp.apimodals.ppv.response.PpvsolistItem;
@@ -77,7 +76,7 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
     String datePos = null;
     String searchText = "";
     boolean isAutoRefresh;
-    Handler ha = new Handler();
+    Handler autoRefreshHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -239,10 +238,10 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
 
 
     private void manageToolbar() {
-        List<String> sampleData = new ArrayList<>();
-        sampleData.add("Print Multiple PT");
+        List<String> moreOptions = new ArrayList<>();
+        moreOptions.add("Print Multiple PT");
         ToolbarOptions options = new ToolbarOptions(binding.toolbar, getString(R.string.ppv));
-        options.setMoreItemOptions(sampleData);
+        options.setMoreItemOptions(moreOptions);
         options.setBooleanOptions(true, true, false, false);
         options.setHasHamburger(true);
         options.setToolbarOptionClickListener(new ToolbarOptionClickListener() {
@@ -272,7 +271,6 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                     params.setReprint(false);
                     params.setSkipemailPT("yes");
                     StringBuilder sb = new StringBuilder();
-                    sb.append("");
                     for (int j = 0; j < selectedItems.size(); j++) {
                         sb.append(selectedItems.get(j).getSalesorderid());
                         if (j != selectedItems.size() - 1) {
@@ -337,9 +335,9 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
         String s = text.toLowerCase();
         if (adapter != null && ppvList != null) {
             List<PpvsolistItem> newList = new ArrayList<>();
-            for (PpvsolistItem fpiListItem : ppvList) {
-                if (fpiListItem.getSalesorderid().toLowerCase().contains(s) || fpiListItem.getSalesorderNo().toLowerCase().contains(s)) {
-                    newList.add(fpiListItem);
+            for (PpvsolistItem item : ppvList) {
+                if (item.getSalesorderid().toLowerCase().contains(s) || item.getSalesorderNo().toLowerCase().contains(s)) {
+                    newList.add(item);
                 }
             }
             adapter.updateItems(newList, 0);
@@ -360,9 +358,9 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     hideProgress();
                     if (data != null) {
-                        GetZonesResponse searchPPLLocationData = new Gson().fromJson(data.toString(), GetZonesResponse.class);
-                        for (int i = 0; i < searchPPLLocationData.getZonelist().size(); i++) {
-                            zoneIds.add(searchPPLLocationData.getZonelist().get(i).getWmsid());
+                        GetZonesResponse zonesResponse = new Gson().fromJson(data.toString(), GetZonesResponse.class);
+                        for (int i = 0; i < zonesResponse.getZonelist().size(); i++) {
+                            zoneIds.add(zonesResponse.getZonelist().get(i).getWmsid());
                         }
                         getPPVList(true);
                     }
@@ -542,14 +540,14 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
      * filtered view is not overwritten. The runnable reschedules itself either way.
      */
     public void startAutoRefresh() {
-        ha.postDelayed(new Runnable() {
+        autoRefreshHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (AppConstants.isEmptyOrNull(searchText)){
                     isAutoRefresh = true;
                     getPPVList(false);
                 }
-                ha.postDelayed(this, 5000);
+                autoRefreshHandler.postDelayed(this, 5000);
             }
         }, 5000);
     }
@@ -558,9 +556,9 @@ public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
     protected void onDestroy() {
         // Removing every pending callback stops the auto-refresh loop once the activity is gone.
         super.onDestroy();
-        if (ha != null) {
-            ha.removeCallbacksAndMessages(null);
-            ha = null;
+        if (autoRefreshHandler != null) {
+            autoRefreshHandler.removeCallbacksAndMessages(null);
+            autoRefreshHandler = null;
         }
     }
 }
