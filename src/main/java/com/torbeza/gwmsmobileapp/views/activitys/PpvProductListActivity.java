@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class PpvProductListActivity extends BaseActivity implements RestockScanEvents, View.OnClickListener {
-    private static final String TAG = "PpvDetailsActivity";
+    private static final String TAG = "PpvProductListActivity";
     private final Timer timer = new Timer();
     PpvProductListAdapter ppvProductListAdapter;
     PpvsoproductlistItem selectedProduct = null;
@@ -132,12 +132,10 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                     hasNoLocationProduct = true;
                 }
             }
-            final int finalRequireQty = requireQty;
-            final int finalScannedQty = scannedQty;
             final boolean finalHasNoLocationProduct = hasNoLocationProduct;
-            Log.e("Required Qty", "-" + finalRequireQty);
-            Log.e("scannedQty Qty", "-" + finalScannedQty);
-            if (finalRequireQty == Integer.parseInt(binding.txtBarcodes.getText().toString())) {
+            Log.e("Required Qty", "-" + requireQty);
+            Log.e("scannedQty Qty", "-" + scannedQty);
+            if (requireQty == Integer.parseInt(binding.txtBarcodes.getText().toString())) {
                 finalAllScan = true;
             } else {
                 finalAllScan = false;
@@ -449,7 +447,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                         // the existing product list and its scanned quantities instead of
                         // replacing them with fresh server data.
                         if (ppvDetailResponse == null) {
-                            ppvDetailResponse = (new Gson().fromJson(data.toString(), PpvDetailResponse.class));
+                            ppvDetailResponse = new Gson().fromJson(data.toString(), PpvDetailResponse.class);
                         }
 
                         // Flag for products that carry serial or lot numbers; when set, the list
@@ -658,17 +656,17 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
 
     private void getProduct(String barcode) {
         try {
-            final BarcodeQty getBarcodeQty = new BarcodeQty();
-            getBarcodeQty.setBarcode(barcode);
+            final BarcodeQty barcodeQtyRequest = new BarcodeQty();
+            barcodeQtyRequest.setBarcode(barcode);
             showProgress();
             // The product is matched by product number, and only the first match is used.
-            AppConstants.callApi(this, "fnGetBarcodeQty", getBarcodeQty, new OnApiCallResponse() {
+            AppConstants.callApi(this, "fnGetBarcodeQty", barcodeQtyRequest, new OnApiCallResponse() {
                 @Override
                 public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     try {
                         hideProgress();
                         if (data != null && statusCode.equals("100")) {
-                            productData = (new Gson().fromJson(data.toString(), BarcodeQtyData.class));
+                            productData = new Gson().fromJson(data.toString(), BarcodeQtyData.class);
                             boolean foundInList = false;
                             List<PpvsoproductlistItem> list = ppvProductListAdapter.getCurrentList();
                             for (int i = 0; i < list.size(); i++) {
