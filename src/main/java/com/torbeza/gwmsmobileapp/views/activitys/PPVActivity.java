@@ -48,7 +48,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class PPVActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    private static final String TAG = "PickerActivity";
+    private static final String TAG = "PPVActivity";
 
     protected final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
 
