@@ -66,13 +66,13 @@ public class PpvShortageActivity extends BaseActivity {
         // The list is built on a worker thread and only the adapter update is posted to the UI
         // thread. The bo and cnl flags are cleared on the same item objects held in allProducts.
         new Thread(() -> {
-            for (PpvsoproductlistItem productlist : allProducts.getPpvsoproductlist()) {
+            for (PpvsoproductlistItem product : allProducts.getPpvsoproductlist()) {
                 // A product belongs in the shortage list when qs differs from totalqty. Example:
                 // totalqty "10" with qs 7 is included.
-                if (productlist.getQs() != Integer.parseInt(productlist.getTotalqty())) {
-                    productlist.setBo(false);
-                    productlist.setCnl(false);
-                    shortageProduct.add(productlist);
+                if (product.getQs() != Integer.parseInt(product.getTotalqty())) {
+                    product.setBo(false);
+                    product.setCnl(false);
+                    shortageProduct.add(product);
                 }
             }
             runOnUiThread(() -> ppvShortageAdapter.updateItems(shortageProduct, 0));
@@ -90,27 +90,27 @@ public class PpvShortageActivity extends BaseActivity {
             ppvShortageRequest.setAutogetnextticket("no");
             ppvShortageRequest.setReportshortagerequire("yes");
             ArrayList<ShortageProductsItem> productsItems = new ArrayList<>();
-            for (PpvsoproductlistItem productlist : shortageProduct) {
+            for (PpvsoproductlistItem product : shortageProduct) {
                 ShortageProductsItem shortageProductsItem = new ShortageProductsItem();
-                shortageProductsItem.setSoid(productlist.getSalesorderid());
-                shortageProductsItem.setSonumber(productlist.getSalesorderNo());
-                shortageProductsItem.setProductid(productlist.getProductid());
-                shortageProductsItem.setPickqty(String.valueOf(productlist.getQs()));
+                shortageProductsItem.setSoid(product.getSalesorderid());
+                shortageProductsItem.setSonumber(product.getSalesorderNo());
+                shortageProductsItem.setProductid(product.getProductid());
+                shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
-                shortageProductsItem.setSequenceNo(productlist.getSequenceNo());
+                shortageProductsItem.setSequenceNo(product.getSequenceNo());
                 String st = null;
                 // Backorder takes precedence over cancel. With neither flag set, the mode is sent
                 // as null.
-                if (productlist.isBo()) {
+                if (product.isBo()) {
                     st = "backorder";
-                } else if (productlist.isCnl()) {
+                } else if (product.isCnl()) {
                     st = "cancel";
                 }
                 shortageProductsItem.setDiscrepancysmode(st);
                 // The shortfall is total minus scanned: 10 - 7 = 3.
-                shortageProductsItem.setDiscrepancyqty(Integer.parseInt(productlist.getTotalqty()) - productlist.getQs());
+                shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
                 ArrayList<ShortagePicklocationsItem> shortagePicklocationsItems = new ArrayList<>();
-                for (PpllocationItem shortageLocation : productlist.getPpllocation()) {
+                for (PpllocationItem shortageLocation : product.getPpllocation()) {
                     // Only locations where something was actually picked go into the request.
                     if (shortageLocation.getQs() > 0) {
                         ShortagePicklocationsItem shortagePicklocationsItem = new ShortagePicklocationsItem();
@@ -178,8 +178,6 @@ public class PpvShortageActivity extends BaseActivity {
         // the entered qty. Index 3 must parse as an int.
         ppvShortageAdapter = new PpvShortageAdapter(mActivity, obj -> {
             int position = Integer.parseInt(obj[0].toString());
-            String fieldName = obj[1].toString();
-            PpvsoproductlistItem item = (PpvsoproductlistItem) obj[2];
             int enteredQty = Integer.parseInt(obj[3].toString());
             checkForQty(enteredQty, position);
             AppConstants.hideKeyboard(mActivity);
@@ -306,11 +304,11 @@ public class PpvShortageActivity extends BaseActivity {
             String barcode = data.getStringExtra("data");
             // The barcode must belong to a product still in the shortage list. Its index in the
             // full list is then found by unit barcode, ignoring case, and falls back to 0.
-            int tempProductPosition = ppvShortageAdapter.getProductPosition(barcode);
-            if (tempProductPosition == -1) {
+            int shortagePosition = ppvShortageAdapter.getProductPosition(barcode);
+            if (shortagePosition == -1) {
                 AppConstants.displayDefaultAlert(mActivity, getString(R.string.barcode_does_not_match_any_product));
             } else {
-                selectedProduct = ppvShortageAdapter.shortageProducts.get(tempProductPosition);
+                selectedProduct = ppvShortageAdapter.shortageProducts.get(shortagePosition);
                 int positionInResponse = 0;
                 for (int i = 0; i < allProducts.getPpvsoproductlist().size(); i++) {
                     if (allProducts.getPpvsoproductlist().get(i).getUnitbarcode().equalsIgnoreCase(barcode)) {
