@@ -190,15 +190,15 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                 shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
                 shortageProductsItem.setSequenceNo(product.getSequenceNo());
-                String st = null;
+                String discrepancyMode = null;
                 // Backorder takes priority over cancel. When neither is set, the mode is sent as
                 // null.
                 if (product.isBo()) {
-                    st = "backorder";
+                    discrepancyMode = "backorder";
                 } else if (product.isCnl()) {
-                    st = "cancel";
+                    discrepancyMode = "cancel";
                 }
-                shortageProductsItem.setDiscrepancysmode(st);
+                shortageProductsItem.setDiscrepancysmode(discrepancyMode);
                 // The discrepancy is the ordered minus the picked quantity. For example, a total
                 // of 5 with 3 picked sends 2.
                 shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
@@ -242,14 +242,14 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                     productsItem.setPickqty(String.valueOf(product.getQs()));
                     productsItem.setSequenceNo(product.getSequenceNo());
                     List<PicklocationsItem> picklocationsItems = new ArrayList<>();
-                    for (PpllocationItem shortageLocation : product.getPpllocation()) {
-                        if (shortageLocation.getQs() > 0) {
-                            PicklocationsItem shortagePicklocationsItem = new PicklocationsItem();
-                            shortagePicklocationsItem.setPicklocation(shortageLocation.getLocname());
-                            shortagePicklocationsItem.setPicklocationid(shortageLocation.getLocid());
-                            shortagePicklocationsItem.setIsTote(shortageLocation.getIsTote());
-                            shortagePicklocationsItem.setPickqty(String.valueOf(shortageLocation.getQs()));
-                            picklocationsItems.add(shortagePicklocationsItem);
+                    for (PpllocationItem location : product.getPpllocation()) {
+                        if (location.getQs() > 0) {
+                            PicklocationsItem pickLocation = new PicklocationsItem();
+                            pickLocation.setPicklocation(location.getLocname());
+                            pickLocation.setPicklocationid(location.getLocid());
+                            pickLocation.setIsTote(location.getIsTote());
+                            pickLocation.setPickqty(String.valueOf(location.getQs()));
+                            picklocationsItems.add(pickLocation);
                         }
                     }
                     productsItem.setPicklocations(picklocationsItems);
@@ -458,7 +458,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                             List<PpllocationItem> primary = new ArrayList<>();
                             List<PpllocationItem> overstock = new ArrayList<>();
                             List<PpllocationItem> dock = new ArrayList<>();
-                            List<PpllocationItem> finalPro = new ArrayList<>();
+                            List<PpllocationItem> sortedLocations = new ArrayList<>();
                             // Only locations with stock above 0 are kept. Primary locations come
                             // first, then Overstock, then every other type; each group is ordered
                             // by its from-top sequence. For example, an Overstock at sequence 1
@@ -484,7 +484,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(primary);
+                                sortedLocations.addAll(primary);
                             }
                             if (overstock.size() > 0) {
                                 Collections.sort(overstock, (ppllocationItem, t1) -> {
@@ -492,7 +492,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(overstock);
+                                sortedLocations.addAll(overstock);
                             }
                             if (dock.size() > 0) {
                                 Collections.sort(dock, (ppllocationItem, t1) -> {
@@ -500,14 +500,14 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(dock);
+                                sortedLocations.addAll(dock);
                             }
                             // The first location after ordering is preselected; checkForQty and
                             // increaseQuantity put the quantity only on the preselected location.
-                            if (finalPro.size() > 0)
-                                finalPro.get(0).setHasSelected(true);
+                            if (sortedLocations.size() > 0)
+                                sortedLocations.get(0).setHasSelected(true);
 
-                            ppvProduct.setPpllocation(finalPro);
+                            ppvProduct.setPpllocation(sortedLocations);
 
                             // A product whose serial flag is set and whose serial or lot flag is
                             // "yes" sets the flag.
@@ -821,13 +821,13 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                 shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
                 shortageProductsItem.setSequenceNo(product.getSequenceNo());
-                String st = null;
+                String discrepancyMode = null;
                 if (product.isBo()) {
-                    st = "backorder";
+                    discrepancyMode = "backorder";
                 } else if (product.isCnl()) {
-                    st = "cancel";
+                    discrepancyMode = "cancel";
                 }
-                shortageProductsItem.setDiscrepancysmode(st);
+                shortageProductsItem.setDiscrepancysmode(discrepancyMode);
                 shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
 
                 List<ShortagePicklocationsItem> shortagePicklocationsItems = new ArrayList<>();
