@@ -98,15 +98,15 @@ public class PpvShortageActivity extends BaseActivity {
                 shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
                 shortageProductsItem.setSequenceNo(product.getSequenceNo());
-                String st = null;
+                String discrepancyMode = null;
                 // Backorder takes precedence over cancel. With neither flag set, the mode is sent
                 // as null.
                 if (product.isBo()) {
-                    st = "backorder";
+                    discrepancyMode = "backorder";
                 } else if (product.isCnl()) {
-                    st = "cancel";
+                    discrepancyMode = "cancel";
                 }
-                shortageProductsItem.setDiscrepancysmode(st);
+                shortageProductsItem.setDiscrepancysmode(discrepancyMode);
                 // The shortfall is total minus scanned: 10 - 7 = 3.
                 shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
                 ArrayList<ShortagePicklocationsItem> shortagePicklocationsItems = new ArrayList<>();
