@@ -178,11 +178,11 @@ public class MultiMoveToLocationActivity extends BaseActivity implements View.On
             jsonObject.put("userrole", AppPref.getInstance().getStringValue("role"));
             jsonObject.put("DeviceIpAddress", AppConstants.getLocalIpAddress());
             jsonObject.put("userid", appPref.getStringValue(activity, "userid"));
-            JSONObject requestJson = new JSONObject();
-            requestJson.put("data", jsonObject);
+            JSONObject fnGetProductLocationFrmBarcode = new JSONObject();
+            fnGetProductLocationFrmBarcode.put("data", jsonObject);
             JSONObject request = new JSONObject();
             // The request is nested as {"fnGetProductLocationFrmBarcode": {"data": {...}}}.
-            request.put("fnGetProductLocationFrmBarcode", requestJson);
+            request.put("fnGetProductLocationFrmBarcode", fnGetProductLocationFrmBarcode);
             showProgress();
             AppConstants.callApi(activity, "fnGetProductLocationFrmBarcode", request, new OnApiCallResponse() {
                 @Override
