@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class PpvProductListActivity extends BaseActivity implements RestockScanEvents, View.OnClickListener {
-    private static final String TAG = "PpvDetailsActivity";
+    private static final String TAG = "PpvProductListActivity";
     private final Timer timer = new Timer();
     PpvProductListAdapter ppvProductListAdapter;
     PpvsoproductlistItem selectedProduct = null;
@@ -132,12 +132,10 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                     hasNoLocationProduct = true;
                 }
             }
-            final int finalRequireQty = requireQty;
-            final int finalScannedQty = scannedQty;
             final boolean finalHasNoLocationProduct = hasNoLocationProduct;
-            Log.e("Required Qty", "-" + finalRequireQty);
-            Log.e("scannedQty Qty", "-" + finalScannedQty);
-            if (finalRequireQty == Integer.parseInt(binding.txtBarcodes.getText().toString())) {
+            Log.e("Required Qty", "-" + requireQty);
+            Log.e("scannedQty Qty", "-" + scannedQty);
+            if (requireQty == Integer.parseInt(binding.txtBarcodes.getText().toString())) {
                 finalAllScan = true;
             } else {
                 finalAllScan = false;
@@ -192,15 +190,15 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                 shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
                 shortageProductsItem.setSequenceNo(product.getSequenceNo());
-                String st = null;
+                String discrepancyMode = null;
                 // Backorder takes priority over cancel. When neither is set, the mode is sent as
                 // null.
                 if (product.isBo()) {
-                    st = "backorder";
+                    discrepancyMode = "backorder";
                 } else if (product.isCnl()) {
-                    st = "cancel";
+                    discrepancyMode = "cancel";
                 }
-                shortageProductsItem.setDiscrepancysmode(st);
+                shortageProductsItem.setDiscrepancysmode(discrepancyMode);
                 // The discrepancy is the ordered minus the picked quantity. For example, a total
                 // of 5 with 3 picked sends 2.
                 shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
@@ -244,14 +242,14 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                     productsItem.setPickqty(String.valueOf(product.getQs()));
                     productsItem.setSequenceNo(product.getSequenceNo());
                     List<PicklocationsItem> picklocationsItems = new ArrayList<>();
-                    for (PpllocationItem shortageLocation : product.getPpllocation()) {
-                        if (shortageLocation.getQs() > 0) {
-                            PicklocationsItem shortagePicklocationsItem = new PicklocationsItem();
-                            shortagePicklocationsItem.setPicklocation(shortageLocation.getLocname());
-                            shortagePicklocationsItem.setPicklocationid(shortageLocation.getLocid());
-                            shortagePicklocationsItem.setIsTote(shortageLocation.getIsTote());
-                            shortagePicklocationsItem.setPickqty(String.valueOf(shortageLocation.getQs()));
-                            picklocationsItems.add(shortagePicklocationsItem);
+                    for (PpllocationItem location : product.getPpllocation()) {
+                        if (location.getQs() > 0) {
+                            PicklocationsItem pickLocation = new PicklocationsItem();
+                            pickLocation.setPicklocation(location.getLocname());
+                            pickLocation.setPicklocationid(location.getLocid());
+                            pickLocation.setIsTote(location.getIsTote());
+                            pickLocation.setPickqty(String.valueOf(location.getQs()));
+                            picklocationsItems.add(pickLocation);
                         }
                     }
                     productsItem.setPicklocations(picklocationsItems);
@@ -449,7 +447,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                         // the existing product list and its scanned quantities instead of
                         // replacing them with fresh server data.
                         if (ppvDetailResponse == null) {
-                            ppvDetailResponse = (new Gson().fromJson(data.toString(), PpvDetailResponse.class));
+                            ppvDetailResponse = new Gson().fromJson(data.toString(), PpvDetailResponse.class);
                         }
 
                         // Flag for products that carry serial or lot numbers; when set, the list
@@ -460,7 +458,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                             List<PpllocationItem> primary = new ArrayList<>();
                             List<PpllocationItem> overstock = new ArrayList<>();
                             List<PpllocationItem> dock = new ArrayList<>();
-                            List<PpllocationItem> finalPro = new ArrayList<>();
+                            List<PpllocationItem> sortedLocations = new ArrayList<>();
                             // Only locations with stock above 0 are kept. Primary locations come
                             // first, then Overstock, then every other type; each group is ordered
                             // by its from-top sequence. For example, an Overstock at sequence 1
@@ -486,7 +484,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(primary);
+                                sortedLocations.addAll(primary);
                             }
                             if (overstock.size() > 0) {
                                 Collections.sort(overstock, (ppllocationItem, t1) -> {
@@ -494,7 +492,7 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(overstock);
+                                sortedLocations.addAll(overstock);
                             }
                             if (dock.size() > 0) {
                                 Collections.sort(dock, (ppllocationItem, t1) -> {
@@ -502,14 +500,14 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                                         return Integer.compare(ppllocationItem.getFromtopSequenceAsInt(), t1.getFromtopSequenceAsInt());
                                     else return 0;
                                 });
-                                finalPro.addAll(dock);
+                                sortedLocations.addAll(dock);
                             }
                             // The first location after ordering is preselected; checkForQty and
                             // increaseQuantity put the quantity only on the preselected location.
-                            if (finalPro.size() > 0)
-                                finalPro.get(0).setHasSelected(true);
+                            if (sortedLocations.size() > 0)
+                                sortedLocations.get(0).setHasSelected(true);
 
-                            ppvProduct.setPpllocation(finalPro);
+                            ppvProduct.setPpllocation(sortedLocations);
 
                             // A product whose serial flag is set and whose serial or lot flag is
                             // "yes" sets the flag.
@@ -658,17 +656,17 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
 
     private void getProduct(String barcode) {
         try {
-            final BarcodeQty getBarcodeQty = new BarcodeQty();
-            getBarcodeQty.setBarcode(barcode);
+            final BarcodeQty barcodeQtyRequest = new BarcodeQty();
+            barcodeQtyRequest.setBarcode(barcode);
             showProgress();
             // The product is matched by product number, and only the first match is used.
-            AppConstants.callApi(this, "fnGetBarcodeQty", getBarcodeQty, new OnApiCallResponse() {
+            AppConstants.callApi(this, "fnGetBarcodeQty", barcodeQtyRequest, new OnApiCallResponse() {
                 @Override
                 public void onSuccess(String apiName, String status, String statusCode, JSONObject data) {
                     try {
                         hideProgress();
                         if (data != null && statusCode.equals("100")) {
-                            productData = (new Gson().fromJson(data.toString(), BarcodeQtyData.class));
+                            productData = new Gson().fromJson(data.toString(), BarcodeQtyData.class);
                             boolean foundInList = false;
                             List<PpvsoproductlistItem> list = ppvProductListAdapter.getCurrentList();
                             for (int i = 0; i < list.size(); i++) {
@@ -823,13 +821,13 @@ public class PpvProductListActivity extends BaseActivity implements RestockScanE
                 shortageProductsItem.setPickqty(String.valueOf(product.getQs()));
                 shortageProductsItem.setModule("SalesOrder");
                 shortageProductsItem.setSequenceNo(product.getSequenceNo());
-                String st = null;
+                String discrepancyMode = null;
                 if (product.isBo()) {
-                    st = "backorder";
+                    discrepancyMode = "backorder";
                 } else if (product.isCnl()) {
-                    st = "cancel";
+                    discrepancyMode = "cancel";
                 }
-                shortageProductsItem.setDiscrepancysmode(st);
+                shortageProductsItem.setDiscrepancysmode(discrepancyMode);
                 shortageProductsItem.setDiscrepancyqty(Integer.parseInt(product.getTotalqty()) - product.getQs());
 
                 List<ShortagePicklocationsItem> shortagePicklocationsItems = new ArrayList<>();
