@@ -89,10 +89,10 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
             } else {
                 val firstProduct = adapter!!.list?.firstOrNull() ?: return@setOnClickListener
                 // Start from the selected pick location of the first product, or the first location
-                val locPos = firstProduct?.ppllocation?.indexOfFirst { it.isHasSelected }
+                val locPos = firstProduct.ppllocation?.indexOfFirst { it.isHasSelected }
                     ?.takeIf { it != -1 } ?: 0
                 val i = Intent(this@PickBySOProScanKtActivity, ToteAndLocationSelectActivity::class.java)
-                    .putExtra("fullObj", response as Parcelable?)
+                    .putExtra("fullObj", response)
                 onToteResult.launch(
                     i.putParcelableArrayListExtra("productList", adapter?.list as ArrayList<out Parcelable?>)
                         .putExtra("position", 0)
@@ -107,7 +107,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
 
     private fun isWithoutPPL(): Boolean {
         if (adapter != null && adapter?.list != null) {
-            for (prod in (if (adapter != null) adapter!!.list else null)!!) {
+            for (prod in adapter!!.list) {
                 if (prod.ppllocation.isNullOrEmpty()) {
                     return true
                 }
@@ -215,8 +215,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                     ) {
                         hideProgress()
                         if (data != null) {
-                            val on = Gson()
-                            response = on.fromJson(
+                            response = Gson().fromJson(
                                 data.toString(),
                                 GetSOProductsResponse::class.java
                             )
@@ -230,10 +229,10 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                                     if (response?.sodata != null) {
                                         for (i in response!!.sodata.indices) {
                                             if (response!!.sodata[i]?.ppllocation != null) {
-                                                for (g in response!!.sodata[i]!!.ppllocation.indices) {
-                                                    if (response!!.sodata[i]!!.ppllocation[g]?.hasLotInfo?.lotList != null) {
-                                                        for (f in response!!.sodata[i]!!.ppllocation[g]!!.hasLotInfo.lotList.indices) {
-                                                            response!!.sodata[i]!!.ppllocation[g]!!.hasLotInfo.lotList[f].availableLnQtyBackup = response!!.sodata[i]!!.ppllocation[g]!!.hasLotInfo.lotList[f].availableLnQty
+                                                for (g in response!!.sodata[i].ppllocation.indices) {
+                                                    if (response!!.sodata[i].ppllocation[g]?.hasLotInfo?.lotList != null) {
+                                                        for (f in response!!.sodata[i].ppllocation[g].hasLotInfo.lotList.indices) {
+                                                            response!!.sodata[i].ppllocation[g].hasLotInfo.lotList[f].availableLnQtyBackup = response!!.sodata[i].ppllocation[g].hasLotInfo.lotList[f].availableLnQty
                                                         }
                                                     }
                                                 }
@@ -244,8 +243,8 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                                     // the Begin Picking button starts from the selected one.
                                     if (response?.sodata != null) {
                                         for (i in 0 until response!!.sodata.size) {
-                                            if (response!!.sodata[i]!!.ppllocation.isNotEmpty()) {
-                                                response!!.sodata[i]!!.ppllocation[0]?.isHasSelected = true
+                                            if (response!!.sodata[i].ppllocation.isNotEmpty()) {
+                                                response!!.sodata[i].ppllocation[0]?.isHasSelected = true
                                             }
                                         }
                                     }
@@ -335,7 +334,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
 
                     // Sorting runs off the main thread, but the adapter is only updated on the UI
                     // thread.
-                    runOnUiThread { if (adapter != null) adapter!!.updateList(newRemainList); updateScannedAndSent() }
+                    runOnUiThread { adapter?.updateList(newRemainList); updateScannedAndSent() }
                 }).start()
             }
         } catch (e: Exception) {
@@ -421,7 +420,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                 val picPL: MutableList<PicklocationsItem> = ArrayList<PicklocationsItem>()
                 if (adapter!!.list[i].ppllocation != null && adapter!!.list[i].ppllocation.size > 0) {
                     for (j in adapter!!.list[i].ppllocation.indices) {
-                        adapter!!.list[i]!!.ppllocation[0]!!.isHasSelected = true
+                        adapter!!.list[i].ppllocation[0].isHasSelected = true
                         val summary = PicklocationsItem()
                         // Only locations with a positive picked quantity are sent.
                         if (adapter!!.list[i].ppllocation[j].qs > 0) {
@@ -490,8 +489,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
         val m = Message()
         m.what = 9
         m.obj = ""
-        if (SOListActivity.handler != null) SOListActivity.handler
-            ?.sendMessage(m)
+        SOListActivity.handler?.sendMessage(m)
         finish()
     }
 
@@ -504,7 +502,7 @@ class PickBySOProScanKtActivity : BaseActivity(), View.OnClickListener {
                 // message 9 and finishes. unlockProducts also calls finish on every path.
                 override fun onClose() {
                     unlockProducts()
-                    if (SOListActivity.handler != null) SOListActivity.handler?.sendEmptyMessage(9)
+                    SOListActivity.handler?.sendEmptyMessage(9)
                     finish()
                 }
 
