@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
@@ -18,7 +17,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -72,7 +70,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     private var currentLocationPosition = 0
     var position = -1
     private var selectedLocation: PpllocationItem? = null
-    var selectedProduct: com.torbeza.gwmsmobileapp.apimodals.fnGetProductLinesBySOSale.response.SOProduct? = null
+    var selectedProduct: SOProduct? = null
     var selectedToteName: String? = null
     private var chkLocBarcode = false
     private var scannedLocation: PpllocationItem? = null
@@ -199,11 +197,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
             // The header location defaults to the first line's flagged location, or index 0 when
             // none is flagged.
             selectedLocationPosition = productArray?.get(0)?.ppllocation?.indexOfFirst{ it.isHasSelected } ?: 0
-            if (selectedLocationPosition != -1) {
-                selectedLocationPosition =selectedLocationPosition
-            } else {
-                selectedLocationPosition = 0
-            }
+            if (selectedLocationPosition == -1) selectedLocationPosition = 0
             selectedLocation =
                 productArray?.get(0)?.ppllocation?.get(selectedLocationPosition)
         }
@@ -336,19 +330,19 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
 
     private fun fnGetLotBasedonPPLlotcation() {
 
-        val lotNumber = GetLotBasedOnLocationRequest()
-        lotNumber.productid = selectedProduct!!.productid
-        lotNumber.wmsid = selectedLocation?.locid
+        val lotRequest = GetLotBasedOnLocationRequest()
+        lotRequest.productid = selectedProduct!!.productid
+        lotRequest.wmsid = selectedLocation?.locid
         // Requests pages of 50. currentOffset 2 gives offset "100".
-        lotNumber.offset = (currentOffset * 50).toString()
-        lotNumber.limit = "50"
-        lotNumber.searchlot = ""
+        lotRequest.offset = (currentOffset * 50).toString()
+        lotRequest.limit = "50"
+        lotRequest.searchlot = ""
         // Uses the location's own type only when isTote is present and not "yes". Tote locations,
         // and a missing isTote, are sent as "dock".
-        lotNumber.locationtype =
+        lotRequest.locationtype =
             if (selectedLocation?.isTote != null && selectedLocation?.isTote != "yes") selectedLocation?.locType else "dock"
         showProgress()
-        AppConstants.callApi(this, "fngetLotbasedonPPLlotcation", lotNumber,
+        AppConstants.callApi(this, "fngetLotbasedonPPLlotcation", lotRequest,
             object : OnApiCallResponse {
                 override fun onSuccess(
                     apiName: String,
@@ -381,7 +375,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                                             lotQtyModel.qty = it.qty
                                             lotQtyModel.soNum = it.soNum
                                             lotQtyModel.productBarcode = it.productBarcode
-                                            lotQtyModel.availableLnQtyBackup = it.availableLnQtyBackup.toInt()
+                                            lotQtyModel.availableLnQtyBackup = it.availableLnQtyBackup
                                             lotQtyModel.pickingToteId = it.pickingToteId
                                             lotQtyModel.pickingToteName = it.pickingToteName
                                             lotQtyModel.pplLocationId = it.pplLocationId
@@ -409,7 +403,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                                     if (foundedLnQty != null){
                                         val selectedListSum = lotQtyModels.filter { selectedProduct?.ppllocation?.get(selectedLocationPosition)?.locid.equals(it.pplLocationId) &&
                                                 (selectedProduct?.unitbarcode).equals(it.productBarcode) && it.lotNumber.equals(lotQtyModel.ln)  && it.lotId.equals(lotQtyModel.lotId)}.sumOf { it.qty }
-                                        val remaining: Int = lotQtyModel.availableLnQtyBackup.toInt() - selectedListSum
+                                        val remaining: Int = lotQtyModel.availableLnQtyBackup - selectedListSum
                                         var qty = lotQtyModels.filter { selectedProduct?.ppllocation?.get(selectedLocationPosition)?.locid.equals(it.pplLocationId) &&
                                                 (selectedProduct?.unitbarcode).equals(it.productBarcode) && (it.lotNumber.equals(lotQtyModel.ln)  && it.lotId.equals(lotQtyModel.lotId))
                                                 && (selectedProduct?.sonum).equals(it.soNum)}.sumOf { it.qty }
@@ -488,7 +482,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
             // scanned.
             binding.txtSqVal.setOnClickListener {
                 if (binding.barcodeLocation?.text.toString().isNotEmpty() && binding.barcodeProduct?.text.toString().isNotEmpty()){
-                    showRQChangeDialog(position,(binding.txtSqVal as AppCompatEditText).text?.toString()?.toInt() ?: 0)
+                    showRQChangeDialog(position,binding.txtSqVal.text?.toString()?.toInt() ?: 0)
                 }
                 else if (binding.barcodeLocation?.text.toString().isEmpty()) errorMessage("Please scan location barcode.")
                 else if (binding.barcodeProduct?.text.toString().isEmpty()) errorMessage("Please scan product barcode.")
@@ -503,8 +497,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
 
     @SuppressLint("InflateParams")
     fun showRQChangeDialog(position: Int, qty: Int) {
-        lateinit var childBinding: QuantityChangeAlertBinding
-        childBinding = DataBindingUtil.inflate<QuantityChangeAlertBinding>(
+        val childBinding = DataBindingUtil.inflate<QuantityChangeAlertBinding>(
             layoutInflater,
             R.layout.quantity_change_alert,
             null,
@@ -558,7 +551,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         replaceProductInList()
         setResult(
             RESULT_OK,
-            Intent().putExtra("fullObj", productsResponse as Parcelable?)
+            Intent().putExtra("fullObj", productsResponse)
                 .putExtra("toteId",selectedToteId)
                 .putExtra("toteName", selectedToteName.toString())
         )
@@ -566,12 +559,12 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     }
 
     private fun updateHeader() {
-        (binding.txtPnVal).text = productArray?.get(position)?.prodno
-        (binding.txtBarcodeVal).text = productArray?.get(position)?.unitbarcode
-        (binding.txtPaqVal).text = (productArray?.get(position)?.pendingqty).toString()
+        binding.txtPnVal.text = productArray?.get(position)?.prodno
+        binding.txtBarcodeVal.text = productArray?.get(position)?.unitbarcode
+        binding.txtPaqVal.text = (productArray?.get(position)?.pendingqty).toString()
         Log.e("QsMain", " new qs = ${selectedProduct?.qs}")
-        (binding.txtSqVal as AppCompatEditText).setText(selectedProduct?.qs.toString())
-        (binding.txtLocationVal).text = selectedLocation?.locname ?: "---"
+        binding.txtSqVal.setText(selectedProduct?.qs.toString())
+        binding.txtLocationVal.text = selectedLocation?.locname ?: "---"
         binding.txtLocationQohVal?.text = selectedLocation?.qty
         binding.txtSoVal.text = productArray?.get(position)?.sonum
 
@@ -641,9 +634,9 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
             binding.barcodeProduct?.setText(scannedBarcode, true) // display scanned barcode
             if (isLn(selectedProduct)){
                 if (lotNumbersAdapter?.itemCount == 1)
-                    checkLnQty(0, selectedProduct?.unitbarcodeQty?.toString()?.toInt() ?: 1)
+                    checkLnQty(0, selectedProduct?.unitbarcodeQty?.toInt() ?: 1)
             } else {
-                handleManualQs(selectedProduct?.unitbarcodeQty?.toString()?.toInt() ?: 1)
+                handleManualQs(selectedProduct?.unitbarcodeQty?.toInt() ?: 1)
             }
         } else {
             binding.barcodeProduct?.setText("", true)
@@ -774,7 +767,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         if (selectedProduct == null) return
         val selectedLocInfo: PpllocationItem = selectedProduct!!.ppllocation[selectedLocationPosition]
         val selectedLot = lotNumbersAdapter!!.lotList.get(position)
-        if (selectedLot.availableLnQty.toInt() < enteredQty) { // check entered qty with ln qty
+        if (selectedLot.availableLnQty < enteredQty) { // check entered qty with ln qty
             binding.barcodeProduct?.setText("", true)
             AppConstants.displayDefaultAlert(mActivity,getString(R.string.not_enough_qty_ln))
         } else if (selectedProduct!!.pendingqty < (selectedProduct!!.qs + enteredQty)) { // check entered qty with pending quantity
@@ -799,7 +792,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                                 selectedLot.ln, true) && selectedProduct?.productLotNumber!!.lotNumbers[j].lotId.equals(selectedLot.lotId, true)
                             && selectedProduct?.productLotNumber!!.lotNumbers[j].pickingToteId.equals(selectedToteId, true)
                         ) {
-                            val remaining: Int = lotNumbersAdapter!!.lotList.get(position).availableLnQty.toInt() - enteredQty
+                            val remaining: Int = lotNumbersAdapter!!.lotList.get(position).availableLnQty - enteredQty
                             lotNumbersAdapter?.lotList?.get(position)?.availableLnQty = max(remaining,0)
                             lotNumbersAdapter?.lotList?.get(position)?.qs = lotNumbersAdapter?.lotList?.get(position)?.qs!! + enteredQty
                             runOnUiThread {
@@ -832,7 +825,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                 // No matching entry, so a new pick entry is appended carrying location, lot, SO,
                 // tote and the remaining lot quantity.
                 if (!found && enteredQty != 0) {
-                    val remaining: Int = lotNumbersAdapter!!.lotList.get(position).availableLnQty.toInt() - enteredQty
+                    val remaining: Int = lotNumbersAdapter!!.lotList.get(position).availableLnQty - enteredQty
                     lotNumbersAdapter?.lotList?.get(position)?.availableLnQty = max(remaining,0)
                     lotNumbersAdapter?.lotList?.get(position)?.qs = lotNumbersAdapter?.lotList?.get(position)?.qs!! + enteredQty
                     runOnUiThread {
@@ -847,7 +840,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                     lotQtyModel.productBarcode = selectedProduct?.unitbarcode
                     lotQtyModel.isTote = selectedProduct?.ppllocation?.get(selectedLocationPosition)?.isTote
                     lotQtyModel.soNum = selectedProduct?.sonum
-                    lotQtyModel.availableLnQtyBackup = selectedLot.availableLnQtyBackup.toInt()
+                    lotQtyModel.availableLnQtyBackup = selectedLot.availableLnQtyBackup
                     lotQtyModel.availableLnQty = remaining
                     lotQtyModel.pickingToteId = selectedToteId
                     lotQtyModel.pickingToteName = selectedToteName
@@ -1010,7 +1003,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
             selectedProduct?.qs = enterLnQty
             selectedProduct?.selectedLnQty = enterLnQty
             updateHeader()
-            (binding.txtSqVal as AppCompatEditText).setText(enterLnQty.toString())
+            binding.txtSqVal.setText(enterLnQty.toString())
         }
 
         // Advances to the next line when the line reaches pendingqty, or when this location's
@@ -1031,8 +1024,8 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     private fun countTotalQsOfProduct() {
         val productItem = selectedProduct ?: return
         var tmpQS = 0
-        val lotNumber = if (isLn(productItem)) productItem.productLotNumber?.lotNumbers else productItem.productNonLn
-        for (item in lotNumber ?: arrayListOf()) {
+        val entries = if (isLn(productItem)) productItem.productLotNumber?.lotNumbers else productItem.productNonLn
+        for (item in entries ?: arrayListOf()) {
             if (item != null && productItem.unitbarcode?.equals(item.productBarcode, true) == true && productItem.sonum?.equals(item.soNum, true) == true) {
                 tmpQS += item.qty
             }
@@ -1186,8 +1179,6 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
         scannedProduct = null
         binding.barcodeProduct?.setText("", true)
         binding.barcodeLocation?.setText("", true)
-        scannedLocation = null
-        scannedProduct = null
         binding.cvScan.requestFocus()
        val match:(SOProduct?)-> Boolean = {
             it?.soid == selectedProduct?.soid &&
