@@ -105,25 +105,25 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun fnGetLotBasedonPPLlotcation() {
-        val lotNumber = GetLotBasedOnLocationRequest()
-        lotNumber.productid = soProduct!!.productid
-        lotNumber.wmsid = soProduct!!.ppllocation[locationPos].locid
+        val lotRequest = GetLotBasedOnLocationRequest()
+        lotRequest.productid = soProduct!!.productid
+        lotRequest.wmsid = soProduct!!.ppllocation[locationPos].locid
         // Page offset in rows. For example, currentOffset 2 gives offset "100" with limit "50".
         // The 50 must stay in step with the isEnd check below.
-        lotNumber.offset = (currentOffset * 50).toString()
-        lotNumber.limit = "50"
-        lotNumber.searchlot = ""
+        lotRequest.offset = (currentOffset * 50).toString()
+        lotRequest.limit = "50"
+        lotRequest.searchlot = ""
         val isTote = soProduct!!.ppllocation[locationPos].isTote
         // A null isTote or "yes" queries as "dock". Any other value uses the location's own type.
         if (isTote != null && isTote != "yes")
-            lotNumber.locationtype = soProduct!!.ppllocation[locationPos].locType
+            lotRequest.locationtype = soProduct!!.ppllocation[locationPos].locType
         else
-            lotNumber.locationtype = "dock"
+            lotRequest.locationtype = "dock"
         showProgress()
         AppConstants.callApi(
             this,
             "fngetLotbasedonPPLlotcation",
-            lotNumber,
+            lotRequest,
             object : OnApiCallResponse {
                 override fun onSuccess(
                     apiName: String?,
@@ -144,16 +144,16 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                                 // server's page size. For example, 50 fetched with 10 duplicates
                                 // adds 40 rows but keeps paging.
                                 val totalFetchItems =
-                                    getLotBaseOnLocationResponse.lotNumbers!!.lotList.size
+                                    getLotBaseOnLocationResponse.lotNumbers.lotList.size
                                 // Drop fetched lots that are already in the local list
-                                for (i in getLotBaseOnLocationResponse.lotNumbers!!.lotList.size - 1 downTo 0) {
+                                for (i in getLotBaseOnLocationResponse.lotNumbers.lotList.size - 1 downTo 0) {
                                     val lotNo =
-                                        getLotBaseOnLocationResponse.lotNumbers!!.lotList[i]
+                                        getLotBaseOnLocationResponse.lotNumbers.lotList[i]
                                     for (item in lotList) {
                                         if (item.ln.equals(lotNo.ln, true)
                                             && item.lotId.equals(lotNo.lotId, true)
                                         ) {
-                                            getLotBaseOnLocationResponse.lotNumbers!!.lotList.removeAt(
+                                            getLotBaseOnLocationResponse.lotNumbers.lotList.removeAt(
                                                 i
                                             )
                                             break
@@ -162,11 +162,11 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                                 }
                                 // Keeps each fetched lot's starting availability so that a
                                 // quantity below 1 can restore it later.
-                                getLotBaseOnLocationResponse.lotNumbers!!.lotList.forEach { item ->
+                                getLotBaseOnLocationResponse.lotNumbers.lotList.forEach { item ->
                                     item.availableLnQtyBackup = item.availableLnQty
                                 }
                                 runOnUiThread {
-                                    lotNumbersAdapter!!.addData(getLotBaseOnLocationResponse.lotNumbers!!.lotList)
+                                    lotNumbersAdapter!!.addData(getLotBaseOnLocationResponse.lotNumbers.lotList)
                                 }
                                 // A page shorter than 50 rows is taken as the last one.
                                 isEnd = totalFetchItems < 50
@@ -299,7 +299,7 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
     private fun checkLnQty(pos: Int, typeQty: Int) {
         val ppllocationItem = soProduct!!.ppllocation[locationPos]
         val selectedLn = lotNumbersAdapter!!.lotList[pos]
-        if (selectedLn.availableLnQty!!.toInt() < typeQty) {
+        if (selectedLn.availableLnQty < typeQty) {
             AppConstants.displayDefaultAlert(mActivity, getString(R.string.not_enough_qty_ln))
         } else {
             if (typeQty > soProduct!!.pendingqty) {
@@ -369,7 +369,7 @@ class PickBySoSelectLnActivity : BaseActivity(), View.OnClickListener {
                                 lotDetails.isTote = soProduct?.ppllocation?.get(locationPos)?.isTote
                                 lotDetails.soNum = soProduct?.sonum
                                 lotDetails.availableLnQtyBackup =
-                                    selectedLn.availableLnQtyBackup!!.toInt()
+                                    selectedLn.availableLnQtyBackup
                                 lotDetails.availableLnQty =
                                     remainLnQty
                                 soProduct?.productLotNumber?.lotNumbers?.add(lotDetails)
