@@ -4,7 +4,6 @@ import android.Manifest.permission.CAMERA
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.ListPopupWindow
@@ -122,7 +121,7 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
                     override fun onClick(clickOptionText: String) {
                         if (clickOptionText == "backArrow") {
                             val data = Intent()
-                            data.putExtra("fullObj", response as Parcelable?)
+                            data.putExtra("fullObj", response)
                             setResult(RESULT_OK, data)
                             finish()
                         }
@@ -139,8 +138,8 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
         Thread {
             ppllocationItemListMain.clear()
             for (i in response?.sodata?.indices ?: ArrayList<Int>()) {
-                if (response?.sodata!![i]!!.ppllocation != null)
-                    ppllocationItemListMain.addAll(response?.sodata!![i]!!.ppllocation)
+                if (response?.sodata!![i].ppllocation != null)
+                    ppllocationItemListMain.addAll(response?.sodata!![i].ppllocation)
             }
             ppllocationItemList.clear()
 
@@ -200,7 +199,7 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
             if (!TextUtils.isEmpty(barcode)) {
                 // Clearing the field before the lookup means the next scan starts from an empty
                 // field.
-                binding.brScan.setText("");
+                binding.brScan.setText("")
                 fnGetTotes(barcode)
             }
         }
@@ -383,7 +382,7 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
                         this@ToteAndLocationSelectActivity,
                         PickBySOProductLocationActivity::class.java
                     )
-                    intent.putExtra("fullObj", response as Parcelable?)
+                    intent.putExtra("fullObj", response)
                     intent.putParcelableArrayListExtra("productList", temp.toCollection(ArrayList()))
                     // The next screen always starts at the first product, whatever position this
                     // screen was opened with.
