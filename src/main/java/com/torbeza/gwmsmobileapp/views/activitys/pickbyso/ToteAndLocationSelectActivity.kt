@@ -462,7 +462,7 @@ class ToteAndLocationSelectActivity : BaseActivity(), View.OnClickListener {
             this,
             totelist,
             object : ToteListDropdownAdapter.OnClickDeleteButtonListener {
-                override fun onClickDeleteButton(position: Totelist) {
+                override fun onClickDeleteButton(tote: Totelist) {
 
                 }
 
