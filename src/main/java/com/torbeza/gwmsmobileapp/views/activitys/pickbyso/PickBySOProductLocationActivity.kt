@@ -1058,7 +1058,7 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
                 productsItem.counterpersonid = "1"
                 productsItem.discrepancyqty = 0
                 productsItem.productLotNumber = product.productLotNumber
-                productsItem.productNonLn = product.productNonLn as java.util.ArrayList<LotDetails>?
+                productsItem.productNonLn = product.productNonLn as ArrayList<LotDetails>?
 
                 productsItem.productNonLn?.forEach { lotDetail ->
                     var qs = 0
