@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.res.ResourcesCompat;
@@ -171,8 +172,7 @@ public class PpvProductListAdapter extends RecyclerView.Adapter<PpvProductListAd
         alertBinding.edtQuantity.setText(String.valueOf(qty));
         alertDialog.setCancelable(false);
         alertBinding.edtQuantity.setOnEditorActionListener((v, actionId, event) -> {
-            // 6 is EditorInfo.IME_ACTION_DONE.
-            if (actionId == 6) {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 performActionDone(alertDialog, alertBinding.edtQuantity.getText().toString().trim(), position, qty);
             }
             // Returning false lets the editor's default action handling also run.
