@@ -107,10 +107,10 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
         super.setupDialog(dialog, style);
         // The content is built here instead of in onCreateView. initUI runs first so that the
         // views, listeners and adapter exist before the content is attached.
-        View contentViewTBD = View.inflate(getActivity(), R.layout.bottom_dialog_serial_number_list, null);
-        initUI(contentViewTBD);
+        View contentView = View.inflate(getActivity(), R.layout.bottom_dialog_serial_number_list, null);
+        initUI(contentView);
 
-        dialog.setContentView(contentViewTBD);
+        dialog.setContentView(contentView);
 
         DisplayMetrics dm = getActivity().getResources().getDisplayMetrics();
         int width = dm.widthPixels;
@@ -120,21 +120,21 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
         // The content's parent is the sheet container inside the CoordinatorLayout; its layout
         // params hold the BottomSheetBehavior. The peek height is in pixels, and the expanded
         // state opens the sheet fully.
-        ViewGroup.LayoutParams layoutParams = ((View) contentViewTBD.getParent()).getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((View) contentView.getParent()).getLayoutParams();
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) layoutParams;
         CoordinatorLayout.Behavior behavior = params.getBehavior();
         ((BottomSheetBehavior) behavior).setPeekHeight(500);
         ((BottomSheetBehavior) behavior).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
-    private void initUI(View contentViewTBD) {
+    private void initUI(View contentView) {
         try {
-            txt_product_number = (TextView) contentViewTBD.findViewById(R.id.txt_product_number);
-            txt_scanned_qty = (TextView) contentViewTBD.findViewById(R.id.txt_scanned_qty);
-            img_close = contentViewTBD.findViewById(R.id.img_close);
+            txt_product_number = contentView.findViewById(R.id.txt_product_number);
+            txt_scanned_qty = contentView.findViewById(R.id.txt_scanned_qty);
+            img_close = contentView.findViewById(R.id.img_close);
             img_close.setOnClickListener(this);
-            rv_serial_number_list = (RecyclerView) contentViewTBD.findViewById(R.id.rv_serial_number_list);
-            bottomButtonInit(contentViewTBD);
+            rv_serial_number_list = contentView.findViewById(R.id.rv_serial_number_list);
+            bottomButtonInit(contentView);
             // The adapter starts with empty lists, capped at this product's putawayqty. The real
             // serial list arrives later from fnGetListOfProductSNsCall.
             uspSerialNumberAdapter = new USPSerialNumberAdapter(context, new JSONArray(), new JSONArray(), this, Integer.parseInt(productArray.getJSONObject(position).getJSONArray("putawaylocations").getJSONObject(0).getString("putawayqty")));
@@ -164,11 +164,11 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
         }
     }
 
-    public void bottomButtonInit(View contentViewTBD) {
-        btn_left = (AppCompatButton) contentViewTBD.findViewById(R.id.btn_left);
+    public void bottomButtonInit(View contentView) {
+        btn_left = contentView.findViewById(R.id.btn_left);
         btn_left.setText("Cancel");
         btn_left.setOnClickListener(this);
-        btn_right = (AppCompatButton) contentViewTBD.findViewById(R.id.btn_right);
+        btn_right = contentView.findViewById(R.id.btn_right);
         btn_right.setOnClickListener(this);
     }
 
