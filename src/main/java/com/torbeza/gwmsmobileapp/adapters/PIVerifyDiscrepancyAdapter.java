@@ -150,9 +150,7 @@ public class PIVerifyDiscrepancyAdapter extends RecyclerView.Adapter<PIVerifyDis
         binding.tvQSValue.setOnClickListener(view -> {
             // The position is read at click time rather than bind time, so the dialog targets the
             // row's current place.
-            int position1 = holder.getAdapterPosition();
-            int qty = item.getQS();
-            showRQChangeDialog(position1, qty);
+            showRQChangeDialog(holder.getAdapterPosition(), item.getQS());
         });
 
         holder.addTextWatcher();

@@ -121,20 +121,18 @@ public class PpvListAdapter extends RecyclerView.Adapter<PpvListAdapter.MyViewHo
         binding.cbCheck.setChecked(checkedHolder[position]);
 
         // The listener uses the bound position to index both checkedHolder and currentItems.
-        int mainPos = position;
-
         binding.cbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
 
-                checkedHolder[mainPos] = checked;
+                checkedHolder[position] = checked;
 
                 // Checking adds the item and unchecking removes it by equals, so selectedItems
                 // follows the checkboxes.
                 if (checked) {
-                    selectedItems.add(currentItems.get(mainPos));
+                    selectedItems.add(currentItems.get(position));
                 } else {
-                    selectedItems.remove(currentItems.get(mainPos));
+                    selectedItems.remove(currentItems.get(position));
                 }
 
             }

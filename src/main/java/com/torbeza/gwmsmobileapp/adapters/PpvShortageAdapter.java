@@ -42,7 +42,6 @@ public class PpvShortageAdapter extends RecyclerView.Adapter<PpvShortageAdapter.
      * shortageProducts sees the new items.
      */
     public void updateItems(List<PpvsoproductlistItem> productItems, int currentPage) {
-        new ArrayList<>(shortageProducts);
         shortageProducts.clear();
         shortageProducts.addAll(productItems);
 
