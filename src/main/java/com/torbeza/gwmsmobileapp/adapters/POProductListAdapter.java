@@ -111,8 +111,8 @@ public class POProductListAdapter extends RecyclerView.Adapter<POProductListAdap
             holder.binding.txtPpl.setText("--");
             // orderqty is shown as its stored string, or "0" when the key is missing. requireqty
             // goes through Utils.getDisplayQty, and a missing key leaves the field empty.
-            holder.binding.txtOrderQty.setText(jsonArray.getJSONObject(position).has("orderqty") ? ""+jsonArray.getJSONObject(position).getString("orderqty") : "0");
-            holder.binding.edRequiredQty.setText(jsonArray.getJSONObject(position).has("requireqty") ? ""+Utils.getDisplayQty(jsonArray.getJSONObject(position).getInt("requireqty")) : "");
+            holder.binding.txtOrderQty.setText(jsonArray.getJSONObject(position).has("orderqty") ? jsonArray.getJSONObject(position).getString("orderqty") : "0");
+            holder.binding.edRequiredQty.setText(jsonArray.getJSONObject(position).has("requireqty") ? Utils.getDisplayQty(jsonArray.getJSONObject(position).getInt("requireqty")) : "");
             holder.binding.edRequiredQty.setEnabled(true);
             // The field is enabled but not focusable, so a tap opens the dialog instead of the
             // keyboard.
@@ -131,7 +131,7 @@ public class POProductListAdapter extends RecyclerView.Adapter<POProductListAdap
                 }
             });
 
-            holder.binding.edCost.setText(jsonArray.getJSONObject(position).has("costprice") ? ""+jsonArray.getJSONObject(position).getString("costprice") : "");
+            holder.binding.edCost.setText(jsonArray.getJSONObject(position).has("costprice") ? jsonArray.getJSONObject(position).getString("costprice") : "");
             holder.binding.edCost.setEnabled(true);
             holder.binding.edCost.setFocusable(false);
             holder.binding.edCost.setOnClickListener(v -> {
@@ -226,7 +226,7 @@ public class POProductListAdapter extends RecyclerView.Adapter<POProductListAdap
                             // putOpt overwrites any previous requireqty in the row's object.
                             jsonArray.getJSONObject(position).putOpt("requireqty", qty);
                             binding.edRequiredQty.setText(String.valueOf(qty).equals("0") ? "" : String.valueOf(qty));
-                            binding.edRequiredQty.setSelection(String.valueOf(qty).equals("0") ? "".length() : String.valueOf(qty).length());
+                            binding.edRequiredQty.setSelection(String.valueOf(qty).equals("0") ? 0 : String.valueOf(qty).length());
                             addTextWatcher();
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -98,7 +98,7 @@ public class ProListByLocationAdapter extends RecyclerView.Adapter<ProListByLoca
         holder.binding.rlMain.setBackgroundResource(productdetailItem.getBackImage());
         // Needs a non-null value. Any value other than "yes", in any case, hides the label.
         holder.binding.txtSnPresent.setVisibility(productdetailItem.getHasSerialNumber().equalsIgnoreCase("yes") ? View.VISIBLE : View.GONE);
-        holder.binding.edMq.setText("" + Utils.getDisplayQty(productdetailItem.getMq()));
+        holder.binding.edMq.setText(Utils.getDisplayQty(productdetailItem.getMq()));
         holder.binding.edMq.setEnabled(true);
         // Not focusable, so a tap opens the MQ dialog instead of the keyboard.
         holder.binding.edMq.setFocusable(false);
@@ -125,7 +125,7 @@ public class ProListByLocationAdapter extends RecyclerView.Adapter<ProListByLoca
         if (stringMQ.equals("")) {
             mq = 0;
         } else {
-            mq = Integer.parseInt("" + stringMQ);
+            mq = Integer.parseInt(stringMQ);
         }
         if (totalAvailable < mq) {
             displayNotFoundAlert(context.getString(R.string.grater_qty_move));

@@ -131,7 +131,7 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
 
         // getStringMq() must hold an integer string. Anything else makes parseInt throw during
         // bind.
-        holder.binding.txtRq.setText("" + Utils.getDisplayQty(Integer.parseInt(proForProReceiveModal.getStringMq())));
+        holder.binding.txtRq.setText(Utils.getDisplayQty(Integer.parseInt(proForProReceiveModal.getStringMq())));
 
 
         holder.binding.txtRq.setEnabled(true);
@@ -281,7 +281,7 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
             mq = Integer.parseInt("" + binding.txtRq.getText());
         proForProReceiveModals.get(adapterPosition).setMq(mq);
         binding.txtRq.setText(mq == 0 ? "" : String.valueOf(mq));
-        binding.txtRq.setSelection((mq == 0 ? String.valueOf("") : String.valueOf(mq)).length());
+        binding.txtRq.setSelection((mq == 0 ? "" : String.valueOf(mq)).length());
     }
 
     @Override

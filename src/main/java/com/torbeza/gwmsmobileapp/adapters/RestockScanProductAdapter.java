@@ -136,7 +136,7 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
             }
             holder.binding.txtOverstock.setText(polists.getJSONObject(position).getString("systemaddress"));
             holder.binding.txtQty.setText(polists.getJSONObject(position).getString("pplqty"));
-            holder.binding.edSq.setText(polists.getJSONObject(position).has("required_qty") ? "" + Utils.getDisplayQty(polists.getJSONObject(position).getInt("required_qty")) : "");
+            holder.binding.edSq.setText(polists.getJSONObject(position).has("required_qty") ? Utils.getDisplayQty(polists.getJSONObject(position).getInt("required_qty")) : "");
             // Editable only when the "SQ_ADJUST_ROLE" setting is exactly "yes".
             holder.binding.edSq.setEnabled(AppConstants.getCSSettingValue(context, AppPref.getInstance(context), "SQ_ADJUST_ROLE").equals("yes"));
 
@@ -322,8 +322,7 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
                             // It is re-attached at the end, but not after a JSONException.
                             removeTextWatcher();
                             int position = getAdapterPosition();
-                            int qty = 0;
-                            qty = binding.edSq.getText().toString().equals("") ? 0 : Integer.parseInt("" + binding.edSq.getText());
+                            int qty = binding.edSq.getText().toString().equals("") ? 0 : Integer.parseInt("" + binding.edSq.getText());
                             // Locked rows ("Yes", case-sensitive) store nothing. The rebind puts
                             // the stored value back into the field.
                             if(polists.getJSONObject(position).getString("lockstatus").equals("Yes")) {
@@ -339,8 +338,8 @@ public class RestockScanProductAdapter extends RecyclerView.Adapter<RestockScanP
                                     polists.getJSONObject(position).putOpt("required_qty", qty);
                                     // 0 is shown as an empty field, and the cursor is placed at
                                     // the end of the text.
-                                    binding.edSq.setText(qty == 0 ? String.valueOf("") : String.valueOf(qty));
-                                    binding.edSq.setSelection(qty == 0 ? String.valueOf("").length() : String.valueOf(qty).length());
+                                    binding.edSq.setText(qty == 0 ? "" : String.valueOf(qty));
+                                    binding.edSq.setSelection(qty == 0 ? 0 : String.valueOf(qty).length());
                                 }
                             }
                             addTextWatcher();

@@ -78,7 +78,7 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
             JSONObject jsonObject = jsonArray.getJSONObject(position);
             holder.binding.txtProductNumber.setText(jsonObject.getString("productnumber"));
             holder.binding.txtPq.setText(jsonObject.getString("qty"));
-            holder.binding.edQs.setText(jsonObject.has("requireqty") ? "" + Utils.getDisplayQty(jsonObject.getInt("requireqty")) : "");
+            holder.binding.edQs.setText(jsonObject.has("requireqty") ? Utils.getDisplayQty(jsonObject.getInt("requireqty")) : "");
             // Editable only when "SQ_ADJUST_ROLE" is exactly "yes".
             holder.binding.edQs.setEnabled(AppConstants.getCSSettingValue(context, AppPref.getInstance(context), "SQ_ADJUST_ROLE").equals("yes"));
 
@@ -229,8 +229,7 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
                             removeTextWatcher();
                             int position = getAdapterPosition();
                             JSONObject jsonObject = jsonArray.getJSONObject(position);
-                            int qty = 0;
-                            qty = binding.edQs.getText().toString().equals("") ? 0 : Integer.parseInt("" + binding.edQs.getText());
+                            int qty = binding.edQs.getText().toString().equals("") ? 0 : Integer.parseInt("" + binding.edQs.getText());
                             // Unlike the dialog, an over-limit entry here is reset to 0 rather
                             // than to the previous value; for example, with qty 8, typing 10
                             // stores 0 and clears the field.
@@ -240,8 +239,8 @@ public class UserScannedProductsAdapter extends RecyclerView.Adapter<UserScanned
                             }
                             jsonArray.getJSONObject(position).putOpt("requireqty", qty);
                             // 0 is shown as an empty field, with the cursor at the end.
-                            binding.edQs.setText(String.valueOf(qty).equals("0") ? String.valueOf("") : String.valueOf(qty));
-                            binding.edQs.setSelection(String.valueOf(qty).equals("0") ? String.valueOf("").length() : String.valueOf(qty).length());
+                            binding.edQs.setText(String.valueOf(qty).equals("0") ? "" : String.valueOf(qty));
+                            binding.edQs.setSelection(String.valueOf(qty).equals("0") ? 0 : String.valueOf(qty).length());
                             addTextWatcher();
                         } catch (JSONException e) {
                             e.printStackTrace();
