@@ -47,7 +47,7 @@ public class PpvProductListViewModel extends ViewModel {
         Log.e("TAG", "PpvProductListViewModel: "+randomNumber );
     }
 
-    public void callApi(Activity activity, PpvsolistItem ssos, String zoneIds, boolean onActivityCreated) {
+    public void callApi(Activity activity, PpvsolistItem ppvsolistItem, String zoneIds, boolean onActivityCreated) {
         // Once hasResponse is true every later call returns here without a request; only
         // setHasResponse changes it, so callers must set and reset it themselves.
         if (hasResponse) {
@@ -62,7 +62,7 @@ public class PpvProductListViewModel extends ViewModel {
         ppvDetailRequest.setIssortbydefaultppl("no");
         ppvDetailRequest.setWithoutppl("yes");
         ppvDetailRequest.setSonumlist(null);
-        ppvDetailRequest.setSolist(ssos.getSalesorderid());
+        ppvDetailRequest.setSolist(ppvsolistItem.getSalesorderid());
         ppvDetailRequest.setZonefilterids(zoneIds);
 
 
