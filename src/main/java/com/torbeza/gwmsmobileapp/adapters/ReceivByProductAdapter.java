@@ -55,14 +55,14 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
      * A position of -1 replaces the whole list with a copy of dataList. Any other position copies
      * only the item at that same index, so dataList must be at least position + 1 long.
      */
-    public void updatePOProductListAdapter(int positoion, List<ProForProReceiveModal> dataList) {
+    public void updatePOProductListAdapter(int position, List<ProForProReceiveModal> dataList) {
 
-        if (positoion == -1) {
+        if (position == -1) {
             proForProReceiveModals = new ArrayList<>(dataList);
             notifyDataSetChanged();
         } else {
-            proForProReceiveModals.set(positoion, dataList.get(positoion));
-            notifyItemChanged(positoion);
+            proForProReceiveModals.set(position, dataList.get(position));
+            notifyItemChanged(position);
         }
     }
 
