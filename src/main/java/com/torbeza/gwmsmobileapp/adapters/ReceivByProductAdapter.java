@@ -55,14 +55,14 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
      * A position of -1 replaces the whole list with a copy of dataList. Any other position copies
      * only the item at that same index, so dataList must be at least position + 1 long.
      */
-    public void updatePOProductListAdapter(int positoion, List<ProForProReceiveModal> dataList) {
+    public void updatePOProductListAdapter(int position, List<ProForProReceiveModal> dataList) {
 
-        if (positoion == -1) {
+        if (position == -1) {
             proForProReceiveModals = new ArrayList<>(dataList);
             notifyDataSetChanged();
         } else {
-            proForProReceiveModals.set(positoion, dataList.get(positoion));
-            notifyItemChanged(positoion);
+            proForProReceiveModals.set(position, dataList.get(position));
+            notifyItemChanged(position);
         }
     }
 
@@ -131,7 +131,7 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
 
         // getStringMq() must hold an integer string. Anything else makes parseInt throw during
         // bind.
-        holder.binding.txtRq.setText("" + Utils.getDisplayQty(Integer.parseInt(proForProReceiveModal.getStringMq())));
+        holder.binding.txtRq.setText(Utils.getDisplayQty(Integer.parseInt(proForProReceiveModal.getStringMq())));
 
 
         holder.binding.txtRq.setEnabled(true);
@@ -281,7 +281,7 @@ public class ReceivByProductAdapter extends RecyclerView.Adapter<ReceivByProduct
             mq = Integer.parseInt("" + binding.txtRq.getText());
         proForProReceiveModals.get(adapterPosition).setMq(mq);
         binding.txtRq.setText(mq == 0 ? "" : String.valueOf(mq));
-        binding.txtRq.setSelection((mq == 0 ? String.valueOf("") : String.valueOf(mq)).length());
+        binding.txtRq.setSelection((mq == 0 ? "" : String.valueOf(mq)).length());
     }
 
     @Override
