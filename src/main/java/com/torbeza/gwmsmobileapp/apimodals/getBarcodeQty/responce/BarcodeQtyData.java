@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.torbeza.gwmsmobileapp.BR;
 import com.torbeza.gwmsmobileapp.utils.AppConstants;
 import com.google.gson.annotations.SerializedName;
 
@@ -151,9 +152,7 @@ public class BarcodeQtyData extends BaseObservable implements Parcelable {
         }else {
             this.requireqty = Integer.parseInt(requireqty);
         }
-        // The literal is the generated binding field id passed to notifyPropertyChanged. It must
-        // keep matching the id of the property the views bind to, or they are not refreshed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.stringRequireqty);
     }
 
     /**

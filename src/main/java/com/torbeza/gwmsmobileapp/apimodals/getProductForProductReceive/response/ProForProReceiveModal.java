@@ -3,6 +3,7 @@ package com.torbeza.gwmsmobileapp.apimodals.getProductForProductReceive.response
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.torbeza.gwmsmobileapp.BR;
 import com.torbeza.gwmsmobileapp.utils.AppConstants;
 import com.google.gson.annotations.SerializedName;
 
@@ -243,9 +244,7 @@ public class ProForProReceiveModal extends BaseObservable {
         } else {
             this.mq = Integer.parseInt(mq);
         }
-        // The literal is the generated binding field id. It must stay in step with the bound
-        // property's id.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.stringMq);
     }
 
     /**

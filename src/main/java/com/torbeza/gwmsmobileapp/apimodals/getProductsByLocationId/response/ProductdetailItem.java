@@ -122,7 +122,7 @@ public class ProductdetailItem extends BaseObservable implements Parcelable {
 			mq = Integer.parseInt(qtyMq);
 		}
 
-		notifyPropertyChanged(7);
+		notifyPropertyChanged(BR.stringMq);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class ProductdetailItem extends BaseObservable implements Parcelable {
 	@Bindable
 	public void setSelected(boolean selected) {
 		isSelected = selected;
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.selected);
 	}
 
 	public void setAllocatedQty(String allocatedQty){
