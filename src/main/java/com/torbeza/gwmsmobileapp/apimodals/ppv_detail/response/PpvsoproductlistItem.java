@@ -109,7 +109,7 @@ public class PpvsoproductlistItem implements Parcelable {
 
 	private boolean backOrdered;
 	private boolean cancelled;
-	private int quantityShipped;
+	private int scannedQty;
 
 	public PpvsoproductlistItem() {
 	}
@@ -142,7 +142,7 @@ public class PpvsoproductlistItem implements Parcelable {
 		ppllocation = in.createTypedArrayList(PpllocationItem.CREATOR);
 		hasSerialNumber = in.readString();
 		hasLotNumber = in.readString();
-		quantityShipped = in.readInt();
+		scannedQty = in.readInt();
 		// Any nonzero byte reads back as true, matching the 1/0 written in writeToParcel.
 		backOrdered = in.readByte() != 0;
 		cancelled = in.readByte() != 0;
@@ -174,7 +174,7 @@ public class PpvsoproductlistItem implements Parcelable {
 		dest.writeTypedList(ppllocation);
 		dest.writeString(hasSerialNumber);
 		dest.writeString(hasLotNumber);
-		dest.writeInt(quantityShipped);
+		dest.writeInt(scannedQty);
 		// Each boolean goes into the Parcel as one byte: 1 for true, 0 for false.
 		dest.writeByte((byte) (backOrdered ? 1 : 0));
 		dest.writeByte((byte) (cancelled ? 1 : 0));
@@ -221,11 +221,11 @@ public class PpvsoproductlistItem implements Parcelable {
 	}
 
 	public int getQs() {
-		return quantityShipped;
+		return scannedQty;
 	}
 
-	public void setQs(int quantityShipped) {
-		this.quantityShipped = quantityShipped;
+	public void setQs(int scannedQty) {
+		this.scannedQty = scannedQty;
 	}
 
 	public static final Creator<PpvsoproductlistItem> CREATOR = new Creator<PpvsoproductlistItem>() {
