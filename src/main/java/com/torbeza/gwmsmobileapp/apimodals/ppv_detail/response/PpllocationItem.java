@@ -423,7 +423,7 @@ public class PpllocationItem implements Parcelable {
         isLocked = in.readString();
         // The ProdAllocation class loader lets the nested object be rebuilt. A null written by
         // writeParcelable comes back as null.
-        prodAllocation = in.readParcelable(com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.ProdAllocation.class.getClassLoader());
+        prodAllocation = in.readParcelable(ProdAllocation.class.getClassLoader());
         qoh = in.readString();
         qtyMin = in.readString();
         availableQty = in.readInt();
@@ -525,7 +525,7 @@ public class PpllocationItem implements Parcelable {
         this.isTote = source.readString();
         this.locid = source.readString();
         this.isLocked = source.readString();
-        this.prodAllocation = source.readParcelable(com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.ProdAllocation.class.getClassLoader());
+        this.prodAllocation = source.readParcelable(ProdAllocation.class.getClassLoader());
         this.qoh = source.readString();
         this.qtyMin = source.readString();
         this.availableQty = source.readInt();
