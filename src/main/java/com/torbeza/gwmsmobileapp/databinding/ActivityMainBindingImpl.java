@@ -86,7 +86,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

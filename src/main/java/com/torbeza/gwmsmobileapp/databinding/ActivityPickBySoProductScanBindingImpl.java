@@ -102,7 +102,7 @@ public class ActivityPickBySoProductScanBindingImpl extends ActivityPickBySoProd
         return false;
     }
     private boolean onChangeBottomButtonsLayout(com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBinding BottomButtonsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class ActivityPickBySoProductScanBindingImpl extends ActivityPickBySoProd
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

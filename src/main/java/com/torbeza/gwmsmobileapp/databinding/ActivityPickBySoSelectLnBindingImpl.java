@@ -106,7 +106,7 @@ public class ActivityPickBySoSelectLnBindingImpl extends ActivityPickBySoSelectL
         return false;
     }
     private boolean onChangeBottomButtonsLayout(com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBinding BottomButtonsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ActivityPickBySoSelectLnBindingImpl extends ActivityPickBySoSelectL
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,7 +76,7 @@ public class ActivityPoListBindingImpl extends ActivityPoListBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
+    if (localFieldId >= 0 && localFieldId < 1 && fieldId == com.torbeza.gwmsmobileapp.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 1L << localFieldId;
       }

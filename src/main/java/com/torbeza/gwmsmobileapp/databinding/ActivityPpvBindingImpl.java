@@ -90,7 +90,7 @@ public class ActivityPpvBindingImpl extends ActivityPpvBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

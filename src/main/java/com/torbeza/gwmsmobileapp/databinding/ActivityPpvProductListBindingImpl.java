@@ -106,7 +106,7 @@ public class ActivityPpvProductListBindingImpl extends ActivityPpvProductListBin
         return false;
     }
     private boolean onChangeBottomButtonsLayout(com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBinding BottomButtonsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ActivityPpvProductListBindingImpl extends ActivityPpvProductListBin
         return false;
     }
     private boolean onChangeToolbar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -120,7 +120,7 @@ public class ActivityReceiveByPoProScanBindingImpl extends ActivityReceiveByPoPr
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts. Any other id returns false and
         // changes nothing.
-        if (1 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
             setData((com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityReceiveByPoProScanBindingImpl extends ActivityReceiveByPoPr
     private boolean onChangeBottomButtonsLayout(com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBinding BottomButtonsLayout, int fieldId) {
         // Only fieldId 0, a change of the whole object, sets the bit. Other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityReceiveByPoProScanBindingImpl extends ActivityReceiveByPoPr
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ActivityReceiveByPoProScanBindingImpl extends ActivityReceiveByPoPr
         return false;
     }
     private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -121,7 +121,7 @@ public class ActivityReceiveByPoProScanBindingLandImpl extends ActivityReceiveBy
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts. Any other id returns false and
         // changes nothing.
-        if (1 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
             setData((com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityReceiveByPoProScanBindingLandImpl extends ActivityReceiveBy
     private boolean onChangeBottomButtonsLayout(com.torbeza.gwmsmobileapp.databinding.BottomButtonsLayoutBinding BottomButtonsLayout, int fieldId) {
         // Only fieldId 0, a change of the whole object, sets the bit. Other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class ActivityReceiveByPoProScanBindingLandImpl extends ActivityReceiveBy
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class ActivityReceiveByPoProScanBindingLandImpl extends ActivityReceiveBy
         return false;
     }
     private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getProductsByLocationId.response.ProductdetailItem Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

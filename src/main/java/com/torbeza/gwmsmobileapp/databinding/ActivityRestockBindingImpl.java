@@ -71,7 +71,7 @@ public class ActivityRestockBindingImpl extends ActivityRestockBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
             setData((com.torbeza.gwmsmobileapp.apimodals.getBarcodeQty.responce.BarcodeQtyData) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityRestockBindingImpl extends ActivityRestockBinding  {
         return false;
     }
     private boolean onChangeToolBar(com.torbeza.gwmsmobileapp.databinding.ToolbarLayoutBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

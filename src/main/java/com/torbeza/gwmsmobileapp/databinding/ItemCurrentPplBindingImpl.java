@@ -78,8 +78,7 @@ public class ItemCurrentPplBindingImpl extends ItemCurrentPplBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: data variable id
-    if (1 == variableId) {
+    if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
       setData((com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem) variable);
     }
     else {
@@ -97,8 +96,7 @@ public class ItemCurrentPplBindingImpl extends ItemCurrentPplBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 1 is the data variable id, the same one setVariable checks.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
     super.requestRebind();
   }
 
@@ -111,18 +109,17 @@ public class ItemCurrentPplBindingImpl extends ItemCurrentPplBinding {
     return false;
   }
   /**
-   * Any field id other than 0 or 9 returns false, leaving the flags untouched and requesting no
+   * Any field id other than BR._all or BR.tA returns false, leaving the flags untouched and requesting no
    * rebind.
    */
   private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getWMSAuditByProduct.response.PplListItem Data, int fieldId) {
-    // 0: whole object changed, 9: TA changed (BR.tA)
-    if (fieldId == 0) {
+    if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 9) {
+    else if (fieldId == com.torbeza.gwmsmobileapp.BR.tA) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -96,8 +96,7 @@ public class ItemPendingRecProductListBindingImpl extends ItemPendingRecProductL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: data variable id
-    if (1 == variableId) {
+    if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
       setData((com.torbeza.gwmsmobileapp.apimodals.getBarcodeQty.responce.BarcodeQtyData) variable);
     }
     else {
@@ -115,7 +114,7 @@ public class ItemPendingRecProductListBindingImpl extends ItemPendingRecProductL
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
     super.requestRebind();
   }
 
@@ -128,17 +127,16 @@ public class ItemPendingRecProductListBindingImpl extends ItemPendingRecProductL
     return false;
   }
   /**
-   * Any field id other than 0 or 8 returns false and requests no rebind.
+   * Any field id other than BR._all or BR.stringRequireqty returns false and requests no rebind.
    */
   private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getBarcodeQty.responce.BarcodeQtyData Data, int fieldId) {
-    // 0: whole object changed, 8: stringRequireqty changed
-    if (fieldId == 0) {
+    if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 8) {
+    else if (fieldId == com.torbeza.gwmsmobileapp.BR.stringRequireqty) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -79,8 +79,7 @@ public class ItemPpvShortageListBindingImpl extends ItemPpvShortageListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: data variable id
-    if (1 == variableId) {
+    if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
       setData((com.torbeza.gwmsmobileapp.apimodals.ppv_detail.response.PpvsoproductlistItem) variable);
     }
     else {
@@ -95,7 +94,7 @@ public class ItemPpvShortageListBindingImpl extends ItemPpvShortageListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
     super.requestRebind();
   }
 

@@ -122,7 +122,7 @@ public class ItemReceiveByProductBindingImpl extends ItemReceiveByProductBinding
         boolean variableSet = true;
         // Variable id 1 is the data variable. Any other id returns false, meaning the variable
         // does not belong to this layout.
-        if (1 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
             setData((com.torbeza.gwmsmobileapp.apimodals.getProductForProductReceive.response.ProForProReceiveModal) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemReceiveByProductBindingImpl extends ItemReceiveByProductBinding
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that variable 1 changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemReceiveByProductBindingImpl extends ItemReceiveByProductBinding
     private boolean onChangeData(com.torbeza.gwmsmobileapp.apimodals.getProductForProductReceive.response.ProForProReceiveModal Data, int fieldId) {
         // Field id 0 means all properties changed. Notifications for a single property return
         // false and do not mark the row dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.torbeza.gwmsmobileapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

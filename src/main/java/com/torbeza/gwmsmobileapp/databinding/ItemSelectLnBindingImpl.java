@@ -70,7 +70,7 @@ public class ItemSelectLnBindingImpl extends ItemSelectLnBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is lotInfo. Any other id returns false.
-        if (3 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.lotInfo == variableId) {
             setLotInfo((com.torbeza.gwmsmobileapp.apimodals.fnGetProductLinesBySOSale.response.LotList) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemSelectLnBindingImpl extends ItemSelectLnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.lotInfo);
         super.requestRebind();
     }
 

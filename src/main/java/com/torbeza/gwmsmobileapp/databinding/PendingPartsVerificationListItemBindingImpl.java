@@ -73,8 +73,7 @@ public class PendingPartsVerificationListItemBindingImpl extends PendingPartsVer
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: data variable id
-    if (1 == variableId) {
+    if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
       setData((com.torbeza.gwmsmobileapp.apimodals.ppv.response.PpvsolistItem) variable);
     }
     else {
@@ -89,7 +88,7 @@ public class PendingPartsVerificationListItemBindingImpl extends PendingPartsVer
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
     super.requestRebind();
   }
 

@@ -96,8 +96,7 @@ public class VerifyDiscrepancyItemBindingImpl extends VerifyDiscrepancyItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: binding variable id of "data"
-        if (1 == variableId) {
+        if (com.torbeza.gwmsmobileapp.BR.data == variableId) {
             // A non-null value of any other type throws ClassCastException here. Any other
             // variable id returns false and changes nothing.
             setData((com.torbeza.gwmsmobileapp.apimodals.getwmsproductforverify.response.GetWMSProductsItem) variable);
@@ -115,7 +114,7 @@ public class VerifyDiscrepancyItemBindingImpl extends VerifyDiscrepancyItemBindi
             // The bit is ORed in so that an invalidateAll that has not yet run is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.torbeza.gwmsmobileapp.BR.data);
         super.requestRebind();
     }
 
