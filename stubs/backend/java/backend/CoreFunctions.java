@@ -22,7 +22,7 @@
  *   totes     [{plid, name, barcode, totefor:"pick"|"receive", locationid}]
  *   scannercs [{csname, value}]  CHECK_LOC_BARCODE_SCAN yes, force_receive_to_in_receiver no, SQ_ADJUST_ROLE yes
  *   changelog {latestVersion, latestVersionCode (1 = the app's own versionCode), url, releaseNotes:[..]}
- * Slices add their own keys in their own files (ppvorders, sos, pos, ...); fnUnlockProducts sets
+ * The other parts add their own keys in their own files (ppvorders, sos, pos, ...); fnUnlockProducts sets
  * lockstatus "unlocked" on rows of "ppvorders" and "sos" whose salesorderid or soid is in orderidlist.
  * fnMoveProduct reads "moveproducts" (or "moveProducts") [{productid, productnumber, fromlocationid, tolocationid,
  * moveqty}], bin ids as from/to; "pullproducts" repeats the same quantities and is not applied again.
