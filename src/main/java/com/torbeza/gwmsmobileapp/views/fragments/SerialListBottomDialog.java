@@ -321,15 +321,15 @@ public class SerialListBottomDialog extends BottomSheetDialogFragment implements
      * Removes only the first matching entry and reports whether one was found.
      */
     public boolean removeSerialNumber(String serialNumber) throws JSONException {
-        boolean mFlag = false;
+        boolean removed = false;
         for (int i = 0; i < (productArray.getJSONObject(position).getJSONArray("putawaylocations").getJSONObject(0).getJSONArray("serialnumbers").length()); i++) {
 
             if (serialNumber.equals(productArray.getJSONObject(position).getJSONArray("putawaylocations").getJSONObject(0).getJSONArray("serialnumbers").get(i))) {
                 productArray.getJSONObject(position).getJSONArray("putawaylocations").getJSONObject(0).getJSONArray("serialnumbers").remove(i);
-                mFlag = true;
+                removed = true;
                 break;
             }
         }
-        return mFlag;
+        return removed;
     }
 }

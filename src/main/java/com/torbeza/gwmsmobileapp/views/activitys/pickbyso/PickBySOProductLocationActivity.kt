@@ -130,11 +130,11 @@ class PickBySOProductLocationActivity : BaseActivity(), View.OnClickListener, Lo
     }
 
     fun setToolbar(){
-        val sampleData: MutableList<String> = ArrayList()
-        sampleData.add("Change tote")
+        val moreOptions: MutableList<String> = ArrayList()
+        moreOptions.add("Change tote")
         initToolBar(
             ToolbarOptions(binding.toolBar, selectedToteName ?: "Selected Tote")
-                .setMoreItemOptions(sampleData)
+                .setMoreItemOptions(moreOptions)
                 .setHasBackArrow(true).setHasMore(true)
                 .setToolbarOptionClickListener(object : ToolbarOptionClickListener {
                     override fun onClick(clickOptionText: String) {
